@@ -1,0 +1,31 @@
+package com.tornelio.cdktf;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * A Terraform resource: the base of every provider's resource classes.
+ */
+@Jsii(module = $Module.class, fqn = "cdktf.TerraformResource")
+public class TerraformResource extends TerraformElement implements ITerraformDependable, IInterpolatingParent {
+
+    protected TerraformResource(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected TerraformResource(final InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param terraformAttribute the attribute to reference.
+     */
+    @Override
+    public @NotNull IResolvable interpolationForAttribute(final @NotNull String terraformAttribute) {
+        return Kernel.call(this, "interpolationForAttribute", NativeType.forClass(IResolvable.class), new Object[] { java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+}
