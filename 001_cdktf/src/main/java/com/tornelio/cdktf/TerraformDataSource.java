@@ -1,5 +1,8 @@
 package com.tornelio.cdktf;
 
+import java.util.Collections;
+import java.util.Map;
+
 import org.jetbrains.annotations.NotNull;
 
 import software.amazon.jsii.Jsii;
@@ -27,5 +30,19 @@ public class TerraformDataSource extends TerraformElement implements ITerraformD
     @Override
     public @NotNull IResolvable interpolationForAttribute(final @NotNull String terraformAttribute) {
         return Kernel.call(this, "interpolationForAttribute", NativeType.forClass(IResolvable.class), new Object[] { java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required") });
+    }
+
+    /**
+     * Returns the attributes of this data source for synthesis.
+     */
+    protected @NotNull Map<String, Object> synthesizeAttributes() {
+        return Collections.unmodifiableMap(Kernel.call(this, "synthesizeAttributes", NativeType.mapOf(NativeType.forClass(Object.class))));
+    }
+
+    /**
+     * Returns the attributes of this data source for HCL synthesis.
+     */
+    protected @NotNull Map<String, Object> synthesizeHclAttributes() {
+        return Collections.unmodifiableMap(Kernel.call(this, "synthesizeHclAttributes", NativeType.mapOf(NativeType.forClass(Object.class))));
     }
 }

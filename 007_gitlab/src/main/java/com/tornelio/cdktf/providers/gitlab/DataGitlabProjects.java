@@ -1,10 +1,10 @@
 package com.tornelio.cdktf.providers.gitlab;
 
 import com.tornelio.cdktf.IResolvable;
-import com.tornelio.cdktf.ISSHProvisionerConnection;
+import com.tornelio.cdktf.SSHProvisionerConnection;
 import com.tornelio.cdktf.ITerraformDependable;
 import com.tornelio.cdktf.ITerraformIterator;
-import com.tornelio.cdktf.IWinrmProvisionerConnection;
+import com.tornelio.cdktf.WinrmProvisionerConnection;
 import com.tornelio.cdktf.TerraformDataSource;
 import com.tornelio.cdktf.TerraformProvider;
 import com.tornelio.cdktf.TerraformResourceLifecycle;
@@ -579,12 +579,12 @@ public class DataGitlabProjects extends TerraformDataSource {
          * Either an SSH or a WinRM connection is accepted, through separate overloads. Both
          * forward to the same connection option on the config builder.
          */
-        public Builder connection(final ISSHProvisionerConnection connection) {
+        public Builder connection(final SSHProvisionerConnection connection) {
             config().connection(connection);
             return this;
         }
 
-        public Builder connection(final IWinrmProvisionerConnection connection) {
+        public Builder connection(final WinrmProvisionerConnection connection) {
             config().connection(connection);
             return this;
         }
