@@ -86,22 +86,22 @@ public final class Assembler {
             for (final String name : names) {
                 if (name.startsWith(pkg + ".")) {
                     final Class<?> type = Class.forName(name, false, loader);
-                    final Jsii jsii = type.getAnnotation(Jsii.class);
+                    final Jsii jsii = type.getDeclaredAnnotation(Jsii.class);
                     if (jsii != null && jsii.module() == module.getClass()) {
                         types.add(type);
                     }
                 }
             }
             new Assembler(module.getModuleName())
-                    .write(module, types, classes.resolve(pkg.replace('.', '/')));
+                    .write(module, types, pkg, classes.resolve(pkg.replace('.', '/')));
         }
     }
 
-    private void write(final JsiiModule module, final List<Class<?>> types, final Path dir) throws IOException, URISyntaxException {
+    private void write(final JsiiModule module, final List<Class<?>> types, final String pkg, final Path dir) throws IOException, URISyntaxException {
         final Map<String, Object> typeMap = new TreeMap<>();
         final StringBuilder index = new StringBuilder();
         for (final Class<?> type : types) {
-            final String fqn = type.getAnnotation(Jsii.class).fqn();
+            final String fqn = type.getDeclaredAnnotation(Jsii.class).fqn();
             typeMap.put(fqn, describe(type, fqn));
             index.append(fqn).append('=').append(type.getName()).append('\n');
         }
@@ -117,6 +117,7 @@ public final class Assembler {
         assembly.put("fingerprint", "-");
         assembly.put("jsiiVersion", "1.0.0");
         assembly.put("dependencies", Map.of("constructs", "^10.0.0"));
+        assembly.put("targets", Map.of("java", Map.of("package", pkg)));
         assembly.put("types", typeMap);
 
         final Map<String, byte[]> files = new TreeMap<>();
@@ -210,7 +211,7 @@ public final class Assembler {
             }
         } else {
             t.put("kind", "class");
-            final Jsii base = type.getSuperclass() == null ? null : type.getSuperclass().getAnnotation(Jsii.class);
+            final Jsii base = type.getSuperclass() == null ? null : type.getSuperclass().getDeclaredAnnotation(Jsii.class);
             if (base != null) {
                 t.put("base", base.fqn());
             }
@@ -224,7 +225,7 @@ public final class Assembler {
     }
 
     private static void jsiiInterfaces(final Class<?> i, final List<String> out) {
-        final Jsii jsii = i.getAnnotation(Jsii.class);
+        final Jsii jsii = i.getDeclaredAnnotation(Jsii.class);
         if (jsii != null) {
             if (!out.contains(jsii.fqn())) {
                 out.add(jsii.fqn());
@@ -397,7 +398,7 @@ public final class Assembler {
         if (c.isArray()) {
             return Map.of("collection", Map.of("kind", "array", "elementtype", typeRef(c.getComponentType())));
         }
-        final Jsii jsii = c.getAnnotation(Jsii.class);
+        final Jsii jsii = c.getDeclaredAnnotation(Jsii.class);
         if (jsii != null) {
             return Map.of("fqn", jsii.fqn());
         }

@@ -2,6 +2,7 @@ package com.tornelio.cdktf.providers.newrelic;
 
 import com.tornelio.cdktf.ComplexObject;
 import com.tornelio.cdktf.IInterpolatingParent;
+import com.tornelio.cdktf.providers.newrelic.cloud_gcp_integrations.CloudGcpIntegrationsFireBaseHosting;
 
 import java.util.Objects;
 

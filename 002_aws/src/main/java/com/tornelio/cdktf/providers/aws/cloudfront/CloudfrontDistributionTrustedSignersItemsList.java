@@ -1,5 +1,7 @@
 package com.tornelio.cdktf.providers.aws.cloudfront;
 
+import com.tornelio.cdktf.providers.aws.cloudfront_distribution.CloudfrontDistributionTrustedSignersItemsOutputReference;
+
 import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 

@@ -4,6 +4,8 @@ import com.tornelio.cdktf.ComplexObject;
 import com.tornelio.cdktf.IInterpolatingParent;
 import com.tornelio.cdktf.IResolvable;
 import com.tornelio.cdktf.providers.aws.$Module;
+import com.tornelio.cdktf.providers.aws.cloudfront.CloudfrontDistributionTrustedKeyGroups;
+import com.tornelio.cdktf.providers.aws.cloudfront.CloudfrontDistributionTrustedKeyGroupsItemsList;
 
 import java.util.Objects;
 

@@ -65,7 +65,7 @@ public interface Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAnd
          * @param matchPattern match_pattern block. This parameter is required.
          * @return {@code this}
          */
-        public Builder matchPattern(java.util.List<? extends com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPattern> matchPattern) {
+        public Builder matchPattern(java.util.List<? extends com.tornelio.cdktf.providers.aws.wafv2_web_acl.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPattern> matchPattern) {
             // The list is stored by reference, not copied. Changes to it before build() show up in
             // the built instance.
             this.matchPattern = matchPattern;

@@ -118,14 +118,14 @@ public class Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStat
         this.jsiiSet("oversizeHandling", Objects.requireNonNull(value, "oversizeHandling is required"));
     }
 
-    public @Nullable com.tornelio.cdktf.providers.aws.wafv2_web_acl.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookies getInternalValue() {
-        return this.jsiiGet("internalValue", com.tornelio.cdktf.providers.aws.wafv2_web_acl.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookies.class);
+    public @Nullable com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookies getInternalValue() {
+        return this.jsiiGet("internalValue", com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookies.class);
     }
 
     /**
      * Null is passed to the runtime, not rejected.
      */
-    public void setInternalValue(@Nullable final com.tornelio.cdktf.providers.aws.wafv2_web_acl.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookies value) {
+    public void setInternalValue(@Nullable final com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookies value) {
         this.jsiiSet("internalValue", value);
     }
 

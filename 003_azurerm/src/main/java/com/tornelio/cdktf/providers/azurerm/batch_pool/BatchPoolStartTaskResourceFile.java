@@ -1,0 +1,70 @@
+package com.tornelio.cdktf.providers.azurerm.batch_pool;
+
+/**
+ * A resource_file block of a start task.
+ */
+@software.amazon.jsii.Jsii(module = com.tornelio.cdktf.providers.azurerm.$Module.class, fqn = "@cdktf/provider-azurerm.batchPool.BatchPoolStartTaskResourceFile")
+@software.amazon.jsii.Jsii.Proxy(BatchPoolStartTaskResourceFile.Jsii$Proxy.class)
+public interface BatchPoolStartTaskResourceFile extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link BatchPoolStartTaskResourceFile}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link BatchPoolStartTaskResourceFile}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<com.tornelio.cdktf.providers.azurerm.batch_pool.BatchPoolStartTaskResourceFile> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link BatchPoolStartTaskResourceFile}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public com.tornelio.cdktf.providers.azurerm.batch_pool.BatchPoolStartTaskResourceFile build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link BatchPoolStartTaskResourceFile}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements BatchPoolStartTaskResourceFile {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@cdktf/provider-azurerm.batchPool.BatchPoolStartTaskResourceFile"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.tornelio.cdktf.providers.google.compute_region_url_map;
+
+/**
+ * A query_parameter_matches item of a route rule's match rule.
+ */
+@software.amazon.jsii.Jsii(module = com.tornelio.cdktf.providers.google.$Module.class, fqn = "@cdktf/provider-google.computeRegionUrlMap.ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches")
+@software.amazon.jsii.Jsii.Proxy(ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches.Jsii$Proxy.class)
+public interface ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches}
+     */
+    final class Builder implements software.amazon.jsii.Builder<ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches> {
+        @Override
+        public ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches build() {
+            return new ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches.Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches {
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        protected Jsii$Proxy(final ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches.Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@cdktf/provider-google.computeRegionUrlMap.ComputeRegionUrlMapPathMatcherRouteRulesMatchRulesQueryParameterMatches"));
+            struct.set("data", com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode());
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+            return obj;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.tornelio.cdktf.providers.google_beta.google_privateca_certificate;
+
+import com.tornelio.cdktf.ComplexObject;
+import com.tornelio.cdktf.IInterpolatingParent;
+import com.tornelio.cdktf.providers.google_beta.$Module;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+
+@Jsii(module = $Module.class, fqn = "@cdktf/provider-google-beta.googlePrivatecaCertificate.GooglePrivatecaCertificateCertificateDescriptionSubjectKeyIdOutputReference")
+public class GooglePrivatecaCertificateCertificateDescriptionSubjectKeyIdOutputReference extends ComplexObject {
+
+    protected GooglePrivatecaCertificateCertificateDescriptionSubjectKeyIdOutputReference(final @NotNull JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected GooglePrivatecaCertificateCertificateDescriptionSubjectKeyIdOutputReference(final @NotNull InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public GooglePrivatecaCertificateCertificateDescriptionSubjectKeyIdOutputReference(@NotNull final IInterpolatingParent terraformResource, @NotNull final String terraformAttribute, @NotNull final Number complexObjectIndex, @NotNull final Boolean complexObjectIsFromSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(complexObjectIndex, "complexObjectIndex is required"), java.util.Objects.requireNonNull(complexObjectIsFromSet, "complexObjectIsFromSet is required") });
+    }
+}

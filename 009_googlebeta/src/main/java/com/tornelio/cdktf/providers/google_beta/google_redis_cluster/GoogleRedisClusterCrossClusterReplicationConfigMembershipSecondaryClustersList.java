@@ -1,0 +1,27 @@
+package com.tornelio.cdktf.providers.google_beta.google_redis_cluster;
+
+import com.tornelio.cdktf.ComplexList;
+import com.tornelio.cdktf.IInterpolatingParent;
+import com.tornelio.cdktf.providers.google_beta.$Module;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+
+@Jsii(module = $Module.class, fqn = "@cdktf/provider-google-beta.googleRedisCluster.GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList")
+public class GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList extends ComplexList {
+
+    protected GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList(final @NotNull JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList(final @NotNull InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    public GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList(@NotNull final IInterpolatingParent terraformResource, @NotNull final String terraformAttribute, @NotNull final Boolean wrapsSet) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(terraformResource, "terraformResource is required"), java.util.Objects.requireNonNull(terraformAttribute, "terraformAttribute is required"), java.util.Objects.requireNonNull(wrapsSet, "wrapsSet is required") });
+    }
+}
