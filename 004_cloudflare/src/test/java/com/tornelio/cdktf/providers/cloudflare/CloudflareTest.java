@@ -114,6 +114,7 @@ class CloudflareTest {
 
         assertEquals("idp", item.getIdentityProviderIdInput());
         assertEquals(List.of("admins"), item.getNameInput());
+        assertEquals(Map.of("identityProviderId", "idp", "name", List.of("admins")), item.getInternalValue());
         Map<?, ?> json = synth();
         assertEquals("${cloudflare_bot_management.bm.okta[1].identity_provider_id}", output(json, "list"));
         assertEquals("${tolist(cloudflare_bot_management.bm.okta_set)[2].identity_provider_id}", output(json, "set"));

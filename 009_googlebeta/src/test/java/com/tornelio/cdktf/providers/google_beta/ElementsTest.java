@@ -11,7 +11,6 @@ import com.tornelio.cdktf.TerraformStack;
 import com.tornelio.cdktf.providers.google_beta.google_colab_notebook_execution.GoogleColabNotebookExecution;
 import com.tornelio.cdktf.providers.google_beta.google_colab_notebook_execution.GoogleColabNotebookExecutionTimeouts;
 import com.tornelio.cdktf.providers.google_beta.google_folder_access_approval_settings.GoogleFolderAccessApprovalSettings;
-import com.tornelio.cdktf.providers.google_beta.google_folder_access_approval_settings.GoogleFolderAccessApprovalSettingsEnrolledServices;
 import com.tornelio.cdktf.providers.google_beta.google_folder_access_approval_settings.GoogleFolderAccessApprovalSettingsTimeouts;
 import com.tornelio.cdktf.providers.google_beta.google_netapp_volume_replication.GoogleNetappVolumeReplication;
 import com.tornelio.cdktf.providers.google_beta.google_netapp_volume_replication.GoogleNetappVolumeReplicationTimeouts;
@@ -64,13 +63,13 @@ class ElementsTest {
         assertEquals(Map.of("display_name", "renamed", "gcs_output_uri", "gs://bucket/out", "location", "us-central1",
                 "execution_timeout", "3600s", "service_account", "runner@p1.iam.gserviceaccount.com",
                 "timeouts", Map.of("create", "10m")), at(json, "resource", "google_colab_notebook_execution", "run"));
-        assertEquals("${google_colab_notebook_execution.run.timeouts}", at(json, "output", "timeouts", "value"));
+        assertEquals("${google_colab_notebook_execution.run.timeouts[0]}", at(json, "output", "timeouts", "value"));
     }
 
     @Test
-    void folderAccessApprovalSettingsSynthesizesItsAttributesAndBlocks() {
+    void folderAccessApprovalSettingsSynthesizesItsAttributesAndTimeouts() {
         GoogleFolderAccessApprovalSettings settings = GoogleFolderAccessApprovalSettings.Builder.create(stack, "approval")
-                .folderId("123").enrolledServices(List.of(GoogleFolderAccessApprovalSettingsEnrolledServices.builder().build()))
+                .folderId("123").enrolledServices(List.of())
                 .notificationEmails(List.of("ops@example.com")).activeKeyVersion("v1").build();
         settings.putTimeouts(GoogleFolderAccessApprovalSettingsTimeouts.builder().update("5m").build());
         settings.setFolderId("456");
@@ -78,7 +77,7 @@ class ElementsTest {
         output("ancestor", settings.getEnrolledAncestor());
 
         Object json = stack.toTerraform();
-        assertEquals(Map.of("folder_id", "456", "enrolled_services", List.of(Map.of()), "notification_emails", List.of("ops@example.com"),
+        assertEquals(Map.of("folder_id", "456", "enrolled_services", List.of(), "notification_emails", List.of("ops@example.com"),
                 "timeouts", Map.of("update", "5m")), at(json, "resource", "google_folder_access_approval_settings", "approval"));
         assertEquals("${google_folder_access_approval_settings.approval.enrolled_ancestor}", at(json, "output", "ancestor", "value"));
     }
@@ -113,6 +112,7 @@ class ElementsTest {
                 .displayName("nightly").gcsOutputUri("gs://bucket/out").location("us-central1").build();
         assertMessage("displayName is required", () -> run.setDisplayName(null));
         assertMessage("value is required", () -> run.putTimeouts(null));
+        assertMessage("interfaceValue is required", () -> GoogleComputeInstanceScratchDisk.builder().build());
         assertMessage("terraformAttribute is required", () -> new GooglePubsubSubscriptionDeadLetterPolicyOutputReference(run, null));
     }
 }

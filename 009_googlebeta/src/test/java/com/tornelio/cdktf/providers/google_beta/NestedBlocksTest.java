@@ -1,7 +1,6 @@
 package com.tornelio.cdktf.providers.google_beta;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.tornelio.cdktf.App;
 import com.tornelio.cdktf.AppConfig;
@@ -62,7 +61,5 @@ class NestedBlocksTest {
 
         assertEquals(List.of(Map.of("interface", "NVME")), disks.getInternalValue());
         assertEquals("${" + PARENT + ".scratch_disk[1].interface}", output("interface", disks.get(1).getInterfaceValue()));
-        assertEquals("interfaceValue is required", assertThrows(NullPointerException.class,
-                () -> GoogleComputeInstanceScratchDisk.builder().build()).getMessage());
     }
 }

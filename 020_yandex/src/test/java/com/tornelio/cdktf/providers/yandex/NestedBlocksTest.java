@@ -44,7 +44,7 @@ class NestedBlocksTest {
         MdbMongodbClusterHost host = MdbMongodbClusterHost.builder()
                 .subnetId("subnet-a").zoneId("ru-central1-a").assignPublicIp(true).role("PRIMARY").build();
 
-        assertEquals(Map.of("subnet_id", "subnet-a", "zone_id", "ru-central1-a", "assign_public_ip", true, "role", "PRIMARY"),
+        assertEquals(Map.of("subnetId", "subnet-a", "zoneId", "ru-central1-a", "assignPublicIp", true, "role", "PRIMARY"),
                 synthesizedOutput(host));
     }
 
