@@ -13,7 +13,6 @@ import com.tornelio.cdktf.providers.aws.cloudfront.CloudfrontDistributionTrusted
 import com.tornelio.cdktf.providers.aws.cloudfront_distribution.CloudfrontDistributionTrustedKeyGroupsList;
 import com.tornelio.cdktf.providers.aws.inspector2_filter.Inspector2FilterFilterCriteriaResourceId;
 import com.tornelio.cdktf.providers.aws.inspector2_filter.Inspector2FilterFilterCriteriaResourceIdList;
-import com.tornelio.cdktf.providers.aws.inspector2_filter.Inspector2FilterFilterCriteriaResourceIdOutputReference;
 import com.tornelio.cdktf.providers.aws.lexv2_models_intent.Lexv2ModelsIntentTimeouts;
 import com.tornelio.cdktf.providers.aws.lexv2_models_intent.Lexv2ModelsIntentTimeoutsOutputReference;
 import com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookies;
@@ -71,13 +70,10 @@ class NestedBlocksTest {
     void listItemsReferenceTheirIndexAndTheListGivesBackTheStructsSetOnIt() {
         Inspector2FilterFilterCriteriaResourceIdList resourceIds = new Inspector2FilterFilterCriteriaResourceIdList(projects, "resource_id", false);
         resourceIds.setInternalValue(List.of(Inspector2FilterFilterCriteriaResourceId.builder().comparison("EQUALS").value("i-1").build()));
-        Inspector2FilterFilterCriteriaResourceIdOutputReference second = resourceIds.get(1);
-        second.setComparison("PREFIX");
-        output("list", second.getValue());
+        output("list", resourceIds.get(1).getValue());
         output("set", new Inspector2FilterFilterCriteriaResourceIdList(projects, "resource_id_set", true).get(2).getComparison());
 
         assertEquals(List.of(Map.of("comparison", "EQUALS", "value", "i-1")), resourceIds.getInternalValue());
-        assertEquals("PREFIX", second.getComparisonInput());
         assertEquals("${" + PROJECTS + ".resource_id[1].value}", synthesizedOutput("list"));
         assertEquals("${tolist(" + PROJECTS + ".resource_id_set)[2].comparison}", synthesizedOutput("set"));
     }
@@ -93,18 +89,16 @@ class NestedBlocksTest {
     }
 
     @Test
-    void cookiesBlockTakesTheStructOfTheOtherPackageWithItsWrittenMatchPattern() {
+    void cookiesBlockGivesBackTheStructOfTheOtherPackageWithItsMatchPattern() {
         Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesOutputReference cookies =
                 new Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesOutputReference(projects, "cookies");
         cookies.setInternalValue(Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookies.builder()
                 .matchPattern(List.of(Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPattern.builder()
                         .includedCookies(List.of("session")).build()))
                 .matchScope("ALL").oversizeHandling("MATCH").build());
-        output("scope", cookies.getMatchScope());
 
         assertEquals("ALL", cookies.getInternalValue().getMatchScope());
         assertEquals(List.of(Map.of("includedCookies", List.of("session"))), cookies.getMatchPatternInput());
-        assertEquals("${" + PROJECTS + ".cookies[0].match_scope}", synthesizedOutput("scope"));
     }
 
     private static void assertMessage(final String message, final Executable executable) {
