@@ -277,23 +277,24 @@ public final class Assembler {
             final boolean isStatic = Modifier.isStatic(method.getModifiers());
             if (!isStatic && method.getParameterCount() == 0 && name.startsWith("get") && name.length() > 3
                     && method.getReturnType() != void.class) {
-                final String prop = propertyName(name.substring(3));
-                final Map<String, Object> p = new LinkedHashMap<>();
-                p.put("name", prop);
-                p.put("type", typeRef(method.getGenericReturnType()));
-                p.put("optional", true);
-                final boolean settable = Arrays.stream(type.getMethods()).anyMatch(s -> s.getName().equals("set" + name.substring(3)))
-                        || Arrays.stream(type.getDeclaredMethods()).anyMatch(s -> s.getName().equals("set" + name.substring(3)));
-                if (!settable) {
-                    p.put("immutable", true);
+                for (final String prop : propertyNames(name.substring(3))) {
+                    final Map<String, Object> p = new LinkedHashMap<>();
+                    p.put("name", prop);
+                    p.put("type", typeRef(method.getGenericReturnType()));
+                    p.put("optional", true);
+                    final boolean settable = Arrays.stream(type.getMethods()).anyMatch(s -> s.getName().equals("set" + name.substring(3)))
+                            || Arrays.stream(type.getDeclaredMethods()).anyMatch(s -> s.getName().equals("set" + name.substring(3)));
+                    if (!settable) {
+                        p.put("immutable", true);
+                    }
+                    if (Modifier.isProtected(method.getModifiers())) {
+                        p.put("protected", true);
+                    }
+                    if (type.isInterface() && Modifier.isAbstract(method.getModifiers())) {
+                        p.put("abstract", true);
+                    }
+                    properties.put(prop, p);
                 }
-                if (Modifier.isProtected(method.getModifiers())) {
-                    p.put("protected", true);
-                }
-                if (type.isInterface() && Modifier.isAbstract(method.getModifiers())) {
-                    p.put("abstract", true);
-                }
-                properties.put(prop, p);
             } else if (!(name.startsWith("set") && name.length() > 3 && method.getParameterCount() == 1
                     && method.getReturnType() == void.class && !isStatic)) {
                 methods.computeIfAbsent(name, k -> new ArrayList<>()).add(method);
@@ -405,13 +406,14 @@ public final class Assembler {
         return any();
     }
 
-    /** {@code FooBar} -> {@code fooBar}; {@code InterfaceValue} -> {@code interface} (a Java keyword). */
-    private static String propertyName(final String capitalized) {
+    /**
+     * {@code FooBar} -> {@code fooBar}. A name such as {@code InterfaceValue} stands either for the
+     * property {@code interfaceValue} or for {@code interface}, a Java keyword: both are declared.
+     */
+    private static List<String> propertyNames(final String capitalized) {
         final String name = Character.toLowerCase(capitalized.charAt(0)) + capitalized.substring(1);
-        if (name.endsWith("Value") && JAVA_KEYWORDS.contains(name.substring(0, name.length() - "Value".length()))) {
-            return name.substring(0, name.length() - "Value".length());
-        }
-        return name;
+        final String keyword = name.endsWith("Value") ? name.substring(0, name.length() - "Value".length()) : "";
+        return JAVA_KEYWORDS.contains(keyword) ? List.of(name, keyword) : List.of(name);
     }
 
     /** {@code TF_RESOURCE_TYPE} -> {@code tfResourceType}. */

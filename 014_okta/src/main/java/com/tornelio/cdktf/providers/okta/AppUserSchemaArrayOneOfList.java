@@ -82,7 +82,7 @@ public class AppUserSchemaArrayOneOfList extends ComplexList {
      * There is no null check here, so null is forwarded as is, unlike the required-property
      * setters.
      */
-    public void setInternalValue(final @Nullable List<AppUserSchemaArrayOneOf> value) {
+    public void setInternalValue(final @Nullable List<AppUserSchemaOneOf> value) {
         this.jsiiSet("internalValue", value);
     }
 

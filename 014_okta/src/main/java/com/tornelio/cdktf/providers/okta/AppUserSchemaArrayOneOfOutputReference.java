@@ -73,7 +73,7 @@ public class AppUserSchemaArrayOneOfOutputReference extends ComplexObject {
         this.jsiiSet("internalValue", value);
     }
 
-    public void setInternalValue(final @Nullable AppUserSchemaArrayOneOf value) {
+    public void setInternalValue(final @Nullable AppUserSchemaOneOf value) {
         this.jsiiSet("internalValue", value);
     }
 

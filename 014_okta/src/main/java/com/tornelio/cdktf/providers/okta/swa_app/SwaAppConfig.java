@@ -749,7 +749,7 @@ public interface SwaAppConfig extends software.amazon.jsii.JsiiSerializable, Ter
          * @param users users block.
          * @return {@code this}
          */
-        public Builder users(java.util.List<? extends SwaAppUsers> users) {
+        public Builder users(java.util.List<? extends com.tornelio.cdktf.providers.okta.app_swa.AppSwaUsers> users) {
             // The list is stored by reference, not copied.
             this.users = users;
             return this;

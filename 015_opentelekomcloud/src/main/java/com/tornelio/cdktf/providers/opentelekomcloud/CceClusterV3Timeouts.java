@@ -1,0 +1,84 @@
+package com.tornelio.cdktf.providers.opentelekomcloud;
+
+/**
+ * The timeouts block of a CCE cluster.
+ */
+@software.amazon.jsii.Jsii(module = com.tornelio.cdktf.providers.opentelekomcloud.$Module.class, fqn = "@cdktf/provider-opentelekomcloud.CceClusterV3Timeouts")
+@software.amazon.jsii.Jsii.Proxy(CceClusterV3Timeouts.Jsii$Proxy.class)
+public interface CceClusterV3Timeouts extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link CceClusterV3Timeouts}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link CceClusterV3Timeouts}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<com.tornelio.cdktf.providers.opentelekomcloud.CceClusterV3Timeouts> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link CceClusterV3Timeouts}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public com.tornelio.cdktf.providers.opentelekomcloud.CceClusterV3Timeouts build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link CceClusterV3Timeouts}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements CceClusterV3Timeouts {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@cdktf/provider-opentelekomcloud.CceClusterV3Timeouts"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final CceClusterV3Timeouts.Jsii$Proxy that = (CceClusterV3Timeouts.Jsii$Proxy) o;
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
