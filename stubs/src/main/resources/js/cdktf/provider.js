@@ -194,11 +194,14 @@ function buildProviderModule(dir) {
       const base = p.name.endsWith('Input') ? p.name.slice(0, -'Input'.length) : undefined;
       const block = blockOf(p);
       let descriptor;
-      if (base && (props[base] || blockOf(props[base]))) {
+      if (base && props[base]) {
         descriptor = {
           get() {
             const b = blockOf(props[base]);
-            return b ? child(this, base, b).internalValue : state(this).values[base];
+            if (b) {
+              return child(this, base, b).internalValue;
+            }
+            return CORE_MEMBERS.has(base) ? this[base] : state(this).values[base];
           },
         };
       } else if (block) {
@@ -228,6 +231,8 @@ function buildProviderModule(dir) {
           const b = blockOf(props[name]);
           if (b) {
             child(this, name, b).internalValue = undefined;
+          } else if (CORE_MEMBERS.has(name)) {
+            this[name] = undefined;
           }
           delete state(this).values[name];
         };

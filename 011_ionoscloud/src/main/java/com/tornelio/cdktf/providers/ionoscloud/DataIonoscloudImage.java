@@ -329,7 +329,7 @@ public class DataIonoscloudImage extends com.tornelio.cdktf.TerraformDataSource 
          * Sets the value of {@link DataIonoscloudImageConfig#getConnection}
          * @param connection DataIonoscloudImageConfig.connection.
          */
-        public Builder connection(final com.tornelio.cdktf.ISSHProvisionerConnection connection) {
+        public Builder connection(final com.tornelio.cdktf.SSHProvisionerConnection connection) {
             // Both connection overloads write the same config field, so the later call wins.
             this.config().connection(connection);
             return this;
@@ -339,7 +339,7 @@ public class DataIonoscloudImage extends com.tornelio.cdktf.TerraformDataSource 
          * Sets the value of {@link DataIonoscloudImageConfig#getConnection}
          * @param connection DataIonoscloudImageConfig.connection.
          */
-        public Builder connection(final com.tornelio.cdktf.IWinrmProvisionerConnection connection) {
+        public Builder connection(final com.tornelio.cdktf.WinrmProvisionerConnection connection) {
             this.config().connection(connection);
             return this;
         }

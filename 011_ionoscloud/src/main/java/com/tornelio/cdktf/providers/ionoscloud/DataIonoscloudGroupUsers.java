@@ -1,0 +1,84 @@
+package com.tornelio.cdktf.providers.ionoscloud;
+
+/**
+ * One item of the users block of a group data source.
+ */
+@software.amazon.jsii.Jsii(module = com.tornelio.cdktf.providers.ionoscloud.$Module.class, fqn = "@cdktf/provider-ionoscloud.DataIonoscloudGroupUsers")
+@software.amazon.jsii.Jsii.Proxy(DataIonoscloudGroupUsers.Jsii$Proxy.class)
+public interface DataIonoscloudGroupUsers extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link DataIonoscloudGroupUsers}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link DataIonoscloudGroupUsers}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<com.tornelio.cdktf.providers.ionoscloud.DataIonoscloudGroupUsers> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link DataIonoscloudGroupUsers}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public com.tornelio.cdktf.providers.ionoscloud.DataIonoscloudGroupUsers build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link DataIonoscloudGroupUsers}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DataIonoscloudGroupUsers {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@cdktf/provider-ionoscloud.DataIonoscloudGroupUsers"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final DataIonoscloudGroupUsers.Jsii$Proxy that = (DataIonoscloudGroupUsers.Jsii$Proxy) o;
+
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
