@@ -13,5 +13,6 @@ module.exports = {
   ...require('./elements'),
   ...require('./backends'),
   ...require('./provider'),
+  rtti: require('./tokens').rtti,
   AssetType: { FILE: 'FILE', DIRECTORY: 'DIRECTORY', ARCHIVE: 'ARCHIVE' },
 };

@@ -5,11 +5,6 @@
 
 const cdktf = require('cdktf');
 
-function rtti(cls, name) {
-  Object.defineProperty(cls, Symbol.for('jsii.rtti'), { value: { fqn: `@cdktf/tf-module-stack.${name}`, version: '0.1.0' } });
-  return cls;
-}
-
 class TFModuleApp extends cdktf.App {}
 
 class TFModuleStack extends cdktf.TerraformStack {}
@@ -30,4 +25,4 @@ class ProviderRequirement extends cdktf.TerraformProvider {
 }
 
 module.exports = Object.fromEntries([TFModuleApp, TFModuleStack, TFModuleVariable, TFModuleOutput, ProviderRequirement]
-  .map((cls) => [cls.name, rtti(cls, cls.name)]));
+  .map((cls) => [cls.name, cdktf.rtti(cls, `@cdktf/tf-module-stack.${cls.name}`)]));
