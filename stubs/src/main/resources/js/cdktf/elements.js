@@ -5,7 +5,7 @@
 const fs = require('fs');
 const path = require('path');
 const { Construct } = require('constructs');
-const { VERSION, rtti, snake, Token, ref, resolve } = require('./tokens');
+const { VERSION, rtti, Token, ref, resolve } = require('./tokens');
 const { toTerraformValue } = require('./types');
 const { forEachOf } = require('./complex');
 const { renderHcl } = require('./hcl');
@@ -349,6 +349,6 @@ class MigrateIds {
 rtti(MigrateIds, 'cdktf.MigrateIds');
 
 module.exports = {
-  merge, defined, TerraformElement, TerraformStack, Manifest, App, TerraformOutput, TerraformVariable, TerraformProvider,
-  TerraformResource, TerraformDataSource, ImportableResource, Aspects, MigrateIds, snake,
+  defined, TerraformElement, TerraformStack, Manifest, App, TerraformOutput, TerraformVariable, TerraformProvider,
+  TerraformResource, TerraformDataSource, ImportableResource, Aspects, MigrateIds,
 };

@@ -11,7 +11,7 @@ const { addAssembly, toTerraformValue } = require('./types');
 const complex = require('./complex');
 const elements = require('./elements');
 
-const { AttributeReference, ComplexObject, ComplexList, ComplexMap, WholeAttribute } = complex;
+const { AttributeReference, ComplexObject, ComplexMap, WholeAttribute } = complex;
 const { TerraformProvider, TerraformResource, TerraformDataSource, ImportableResource } = elements;
 const META = ['provider', 'dependsOn', 'count', 'lifecycle', 'forEach', 'provisioners', 'connection'];
 const STATE = Symbol('state');
@@ -103,8 +103,8 @@ function buildProviderModule(dir) {
         : isSubclass(Base, WholeAttribute) ? collectionClass(type, Base) : class extends Base {};
     Object.defineProperty(cls, 'name', { value: type.name });
     rtti(cls, fqn);
-    defineMembers(cls, type);
     built[fqn] = cls;
+    defineMembers(cls, type);
     return cls;
   }
 

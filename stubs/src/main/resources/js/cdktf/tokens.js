@@ -113,20 +113,6 @@ class Reference {
   }
 }
 
-/** A value that is worked out only when the stack is synthesized. */
-class Lazy {
-  constructor(produce) {
-    this.produce = produce;
-    this.creationStack = [];
-  }
-  resolve(context) {
-    return this.produce(context);
-  }
-  toString() {
-    return Token.asString(this);
-  }
-}
-
 const ref = (expression) => new Reference(expression);
 
 /** Turns every token in a value into what it stands for: an expression `${...}` or a value. */
@@ -176,4 +162,4 @@ function expressionOf(value, context = {}) {
   return JSON.stringify(r);
 }
 
-module.exports = { VERSION, rtti, snake, Token, Reference, Lazy, ref, resolve, expressionOf, isPlainObject, isResolvable };
+module.exports = { VERSION, rtti, snake, Token, ref, resolve, expressionOf, isPlainObject };
