@@ -238,7 +238,8 @@ function buildProviderModule(dir) {
         };
       }
     }
-    const attributes = Object.values(props).filter((p) => (!p.immutable || blockOf(p)) && !p.name.endsWith('Input') && !CORE_MEMBERS.has(p.name));
+    const isInput = (p) => p.name.endsWith('Input') && props[p.name.slice(0, -'Input'.length)];
+    const attributes = Object.values(props).filter((p) => (!p.immutable || blockOf(p)) && !isInput(p) && !CORE_MEMBERS.has(p.name));
     cls[ATTRIBUTES] = [...(Object.getPrototypeOf(cls)[ATTRIBUTES] || []), ...attributes];
     cls.prototype.synthesizeAttributes = function () {
       const own = currentValues(this);
