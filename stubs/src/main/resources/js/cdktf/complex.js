@@ -9,6 +9,12 @@ function addressOf(parent) {
   return typeof parent.computeFqn === 'function' ? parent.computeFqn() : parent.fqn;
 }
 
+/** The expression of one item of a list (or, through `tolist`, of a set) attribute. */
+function itemOf(parent, attribute, index, fromSet) {
+  const list = `${addressOf(parent)}.${attribute}`;
+  return `${fromSet ? `tolist(${list})` : list}[${index}]`;
+}
+
 /** What the attribute getters of every reference into an element share. */
 class AttributeReference {
   get creationStack() {
@@ -68,12 +74,11 @@ class ComplexObject extends AttributeReference {
     this.complexObjectIndex = complexObjectIndex;
   }
   computeFqn() {
-    const list = `${addressOf(this.terraformResource)}.${this.terraformAttribute}`;
     if (this.complexObjectIndex === undefined || this.complexObjectIndex === null) {
-      return `${list}[0]`;
+      return itemOf(this.terraformResource, this.terraformAttribute, 0, false);
     }
     const index = typeof this.complexObjectIndex === 'string' ? JSON.stringify(this.complexObjectIndex) : this.complexObjectIndex;
-    return this.complexObjectIsFromSet ? `tolist(${list})[${index}]` : `${list}[${index}]`;
+    return itemOf(this.terraformResource, this.terraformAttribute, index, this.complexObjectIsFromSet);
   }
 }
 rtti(ComplexObject, 'cdktf.ComplexObject');
@@ -88,8 +93,7 @@ class ComplexComputedList extends AttributeReference {
     this.wrapsSet = wrapsSet;
   }
   computeFqn() {
-    const list = `${addressOf(this.terraformResource)}.${this.terraformAttribute}`;
-    return this.wrapsSet ? `tolist(${list})[${this.complexComputedListIndex}]` : `${list}[${this.complexComputedListIndex}]`;
+    return itemOf(this.terraformResource, this.terraformAttribute, this.complexComputedListIndex, this.wrapsSet);
   }
 }
 rtti(ComplexComputedList, 'cdktf.ComplexComputedList');

@@ -1,12 +1,8 @@
 package com.tornelio.cdktf;
 
-import java.util.Objects;
-
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import software.amazon.jsii.Jsii;
-import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
@@ -25,25 +21,6 @@ public class TerraformElement extends Construct {
 
     protected TerraformElement(final InitializationMode initializationMode) {
         super(initializationMode);
-    }
-
-    /**
-     * @param scope The scope in which to define this element.
-     * @param id The scoped construct ID.
-     * @param elementType The kind of element, such as {@code resource} or {@code output}.
-     */
-    public TerraformElement(final @NotNull Construct scope, final @NotNull String id, final @Nullable String elementType) {
-        super(InitializationMode.JSII);
-        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required"), elementType });
-    }
-
-    /**
-     * @param scope The scope in which to define this element.
-     * @param id The scoped construct ID.
-     */
-    public TerraformElement(final @NotNull Construct scope, final @NotNull String id) {
-        super(InitializationMode.JSII);
-        JsiiEngine.getInstance().createNewObject(this, new Object[] { Objects.requireNonNull(scope, "scope is required"), Objects.requireNonNull(id, "id is required") });
     }
 
     /**
