@@ -218,10 +218,17 @@ class TerraformProvider extends TerraformElement {
     return this.synthesizeAttributes();
   }
   toTerraform() {
+    return this.toConfig(this.synthesizeAttributes());
+  }
+  toHclTerraform() {
+    return this.toConfig(this.synthesizeHclAttributes());
+  }
+  /** The provider's part of a configuration, with the given attributes. */
+  toConfig(attributes) {
     const type = this.terraformResourceType;
     return {
       terraform: { required_providers: { [type]: { source: this.terraformProviderSource ?? type } } },
-      provider: { [type]: [{ ...this.synthesizeAttributes(), ...this.metaAttributes }] },
+      provider: { [type]: [{ ...attributes, ...this.metaAttributes }] },
     };
   }
 }
@@ -269,7 +276,14 @@ class TerraformResource extends TerraformElement {
     return this.synthesizeAttributes();
   }
   toTerraform() {
-    const body = { ...this.synthesizeAttributes(), ...metaArguments(this) };
+    return this.toConfig(this.synthesizeAttributes());
+  }
+  toHclTerraform() {
+    return this.toConfig(this.synthesizeHclAttributes());
+  }
+  /** The element's block in a configuration, with the given attributes. */
+  toConfig(attributes) {
+    const body = { ...attributes, ...metaArguments(this) };
     const config = { [this.blockName]: { [this.terraformResourceType]: { [this.friendlyUniqueId]: body } } };
     if (this.movedFrom) {
       config.moved = [{ from: this.movedFrom, to: this.fqn }];

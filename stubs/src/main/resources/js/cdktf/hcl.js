@@ -2,9 +2,13 @@
 // resolved configuration as HCL, the text of `cdk.tf`.
 'use strict';
 
+const { HCL_BLOCK } = require('./tokens');
+
 const INDENT = '  ';
 // Meta-arguments whose values are addresses, written bare in HCL.
-const ADDRESSES = new Set(['depends_on', 'provider', 'to', 'from']);
+const ADDRESSES = ['depends_on', 'provider', 'to', 'from'];
+// What else a block holds that is written bare: type expressions, keywords and references.
+const BARE = { variable: ['type'], lifecycle: ['ignore_changes'], provisioner: ['when'] };
 // Nested blocks, written as `name { ... }` rather than `name = { ... }`.
 const BLOCKS = new Set(['lifecycle', 'connection', 'precondition', 'required_providers']);
 
@@ -34,21 +38,24 @@ function value(v, depth, bare = false) {
   return lines.length ? `{\n${lines.join('\n')}\n${INDENT.repeat(depth)}}` : '{}';
 }
 
-function body(config, depth, bare) {
+function body(type, config, depth) {
+  const bare = new Set([...ADDRESSES, ...(BARE[type] || [])]);
   const pad = INDENT.repeat(depth);
   const lines = [];
   for (const [k, v] of Object.entries(config)) {
     if (k === 'provisioner') {
       for (const p of v) {
-        const [type, settings] = Object.entries(p)[0];
-        lines.push(block('provisioner', [type], settings, depth));
+        const [name, settings] = Object.entries(p)[0];
+        lines.push(block('provisioner', [name], settings, depth));
       }
-    } else if (k === 'backend') {
-      for (const [type, settings] of Object.entries(v)) {
-        lines.push(block('backend', [type], settings, depth));
+    } else if (k === 'backend' && type === 'terraform') {
+      for (const [name, settings] of Object.entries(v)) {
+        lines.push(block('backend', [name], settings, depth));
       }
     } else if (BLOCKS.has(k) && v && typeof v === 'object' && !Array.isArray(v)) {
       lines.push(block(k, [], v, depth));
+    } else if (v && v[HCL_BLOCK]) {
+      (Array.isArray(v) ? v : [v]).forEach((item) => lines.push(block(k, [], item, depth)));
     } else {
       lines.push(`${pad}${key(k)} = ${value(v, depth, bare.has(k))}`);
     }
@@ -59,8 +66,7 @@ function body(config, depth, bare) {
 function block(type, labels, config, depth = 0) {
   const pad = INDENT.repeat(depth);
   const head = [type, ...labels.map((l) => JSON.stringify(l))].join(' ');
-  // A variable's type is a type expression, also written bare.
-  const lines = body(config, depth + 1, type === 'variable' ? new Set([...ADDRESSES, 'type']) : ADDRESSES);
+  const lines = body(type, config, depth + 1);
   return lines.length ? `${pad}${head} {\n${lines.join('\n')}\n${pad}}` : `${pad}${head} {}`;
 }
 

@@ -114,7 +114,7 @@ function buildProviderModule(dir) {
     const cls = class extends Base {
       constructor(scope, id, config = {}) {
         const meta = isProvider ? {} : Object.fromEntries(META.map((m) => [m, config[m]]));
-        super(scope, id, { terraformResourceType: tfType, ...meta });
+        super(scope, id, { terraformResourceType: tfType, terraformProviderSource: (assembly.metadata || {}).terraformProviderSource, ...meta });
         for (const [k, v] of Object.entries(config)) {
           if (v !== undefined && !META.includes(k)) {
             const put = `put${capitalize(k)}`;
@@ -182,6 +182,7 @@ function buildProviderModule(dir) {
 
   /** The properties and the put/reset methods of a class, by the rules their names and types give. */
   function defineMembers(cls, type) {
+    const isProvider = isSubclass(cls, TerraformProvider);
     const props = Object.fromEntries((type.properties || []).filter((p) => !p.static).map((p) => [p.name, p]));
     const blockOf = (p) => {
       const c = p && p.type.fqn && p.immutable ? classFor(p.type.fqn) : undefined;
@@ -207,7 +208,8 @@ function buildProviderModule(dir) {
       } else if (block) {
         descriptor = { get() { return child(this, p.name, block); } };
       } else {
-        descriptor = { get() { return attributeToken(this, p.name, p.type); } };
+        // A provider's arguments are not addressable: its getters give back what was set.
+        descriptor = { get() { return isProvider ? state(this).values[p.name] : attributeToken(this, p.name, p.type); } };
         if (!p.immutable) {
           descriptor.set = function (v) { state(this).values[p.name] = v; };
         }
@@ -241,18 +243,20 @@ function buildProviderModule(dir) {
     const isInput = (p) => p.name.endsWith('Input') && props[p.name.slice(0, -'Input'.length)];
     const attributes = Object.values(props).filter((p) => (!p.immutable || blockOf(p)) && !isInput(p) && !CORE_MEMBERS.has(p.name));
     cls[ATTRIBUTES] = [...(Object.getPrototypeOf(cls)[ATTRIBUTES] || []), ...attributes];
-    cls.prototype.synthesizeAttributes = function () {
+    cls.prototype.synthesizeAttributes = function (hcl = false) {
       const own = currentValues(this);
       const out = {};
       for (const p of cls[ATTRIBUTES]) {
-        const v = toTerraformValue(own[p.name], p.type);
+        const v = toTerraformValue(own[p.name], p, hcl);
         if (v !== undefined) {
           out[snake(p.name)] = v;
         }
       }
       return out;
     };
-    cls.prototype.synthesizeHclAttributes = cls.prototype.synthesizeAttributes;
+    cls.prototype.synthesizeHclAttributes = function () {
+      return this.synthesizeAttributes(true);
+    };
   }
 
   for (const [fqn, type] of Object.entries(assembly.types)) {

@@ -44,7 +44,8 @@ const Token = {
   asNumber: (r) => NUMBER_BASE - register(r),
   asList: (r) => [`#{TfToken[TOKEN.${register(r)}]}`],
   asNumberList: (r) => [NUMBER_LIST_BASE - register(r)],
-  asMap: (r, element) => ({ [`&{TfToken[TOKEN.${register(r)}]}`]: Token.typed(r, element) }),
+  // The value beside the key only has to be of the map's element type: a boolean map holds a boolean.
+  asMap: (r, element) => ({ [`&{TfToken[TOKEN.${register(r)}]}`]: element.primitive === 'boolean' ? true : Token.typed(r, element) }),
   /** The token of a resolvable in the form that a jsii type expects; booleans and any get the object itself. */
   typed(r, type) {
     const t = (type && type.type) || type || {};
@@ -115,6 +116,14 @@ class Reference {
 
 const ref = (expression) => new Reference(expression);
 
+// Marks a value that HCL writes in block syntax: a nested block, or a list of them.
+const HCL_BLOCK = Symbol('hclBlock');
+
+function asBlock(value) {
+  Object.defineProperty(value, HCL_BLOCK, { value: true });
+  return value;
+}
+
 /** Turns every token in a value into what it stands for: an expression `${...}` or a value. */
 function resolve(value, context = {}) {
   if (value == null) {
@@ -137,7 +146,8 @@ function resolve(value, context = {}) {
     return value;
   }
   if (Array.isArray(value)) {
-    return value.map((v) => resolve(v, context)).filter((v) => v !== undefined);
+    const out = value.map((v) => resolve(v, context)).filter((v) => v !== undefined);
+    return value[HCL_BLOCK] ? asBlock(out) : out;
   }
   if (isResolvable(value)) {
     return resolve(value.resolve(context), context);
@@ -149,7 +159,7 @@ function resolve(value, context = {}) {
       out[resolve(k, context)] = r;
     }
   }
-  return out;
+  return value[HCL_BLOCK] ? asBlock(out) : out;
 }
 
 /** The expression a reference stands for, without `${}`: for building longer expressions. */
@@ -162,4 +172,4 @@ function expressionOf(value, context = {}) {
   return JSON.stringify(r);
 }
 
-module.exports = { VERSION, rtti, snake, Token, ref, resolve, expressionOf, isPlainObject };
+module.exports = { VERSION, rtti, snake, Token, ref, HCL_BLOCK, asBlock, resolve, expressionOf, isPlainObject };

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -92,11 +93,32 @@ class BackendsTest {
                 () -> AzurermBackend.Builder.create(stack).containerName("c").key("k").build()).getMessage());
     }
 
+    @Test
+    void anS3RemoteStateSynthesizesItsAssumeRoleBlockWhoseRoleArnIsRequired() {
+        final TerraformStack stack = new TerraformStack(app, "stack");
+        DataTerraformRemoteStateS3.Builder.create(stack, "s3").bucket("b").key("k").assumeRole(S3BackendAssumeRoleConfig.builder()
+                .roleArn("arn:aws:iam::123456789012:role/ci").sessionName("ci").build()).build();
+        assertEquals(readTree("{\"role_arn\":\"arn:aws:iam::123456789012:role/ci\",\"session_name\":\"ci\"}"),
+                synth(stack).at("/data/terraform_remote_state/s3/config/assume_role"));
+        assertEquals("roleArn is required", assertThrows(NullPointerException.class,
+                () -> S3BackendAssumeRoleConfig.builder().sessionName("ci").build()).getMessage());
+    }
+
     private static JsonNode readTree(final String json) {
         try {
             return JSON.readTree(json);
         } catch (final java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    @Test
+    void aRemoteStateInHclNamesItsBackendAsAnArgument(@TempDir final Path hclOut) throws Exception {
+        final App hclApp = new App(AppConfig.builder().outdir(hclOut.toString()).hclOutput(true).build());
+        DataTerraformRemoteStateLocal.Builder.create(new TerraformStack(hclApp, "hcl"), "shared").path("../shared/terraform.tfstate").build();
+        hclApp.synth();
+
+        assertEquals("data \"terraform_remote_state\" \"shared\" {\n  backend = \"local\"\n  config = {\n"
+                + "    path = \"../shared/terraform.tfstate\"\n  }\n}\n", Files.readString(hclOut.resolve("stacks/hcl/cdk.tf")));
     }
 }

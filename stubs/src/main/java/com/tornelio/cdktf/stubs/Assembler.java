@@ -118,6 +118,10 @@ public final class Assembler {
         assembly.put("jsiiVersion", "1.0.0");
         assembly.put("dependencies", Map.of("constructs", "^10.0.0"));
         assembly.put("targets", Map.of("java", Map.of("package", pkg)));
+        final String providerSource = System.getProperty("terraform.provider.source", "");
+        if (!providerSource.isEmpty()) {
+            assembly.put("metadata", Map.of("terraformProviderSource", providerSource));
+        }
         assembly.put("types", typeMap);
 
         final Map<String, byte[]> files = new TreeMap<>();
@@ -265,7 +269,10 @@ public final class Assembler {
                 properties.put(constantName(field.getName()), p);
             }
         }
-        final List<Method> declared = Arrays.stream(type.getDeclaredMethods())
+        // A class with no jsii base also carries what it takes from its interfaces' default methods.
+        final boolean ownBase = !type.isInterface() && (type.getSuperclass() == null || type.getSuperclass().getDeclaredAnnotation(Jsii.class) == null);
+        final List<Method> declared = Stream.concat(Arrays.stream(type.getDeclaredMethods()),
+                        ownBase ? Arrays.stream(type.getMethods()).filter(Method::isDefault) : Stream.empty())
                 .filter(m -> !m.isSynthetic() && !m.isBridge())
                 .filter(m -> Modifier.isPublic(m.getModifiers()) || Modifier.isProtected(m.getModifiers()) || type.isInterface())
                 .filter(m -> !m.getName().startsWith("$jsii") && !m.getName().equals("equals") && !m.getName().equals("hashCode")
@@ -292,6 +299,9 @@ public final class Assembler {
                     }
                     if (type.isInterface() && Modifier.isAbstract(method.getModifiers())) {
                         p.put("abstract", true);
+                    }
+                    if (p.get("type").equals(any())) {
+                        overloads(type, name.substring(3)).ifPresent(o -> p.put("overloads", o));
                     }
                     properties.put(prop, p);
                 }
@@ -355,6 +365,19 @@ public final class Assembler {
             params.add(p);
         }
         return params;
+    }
+
+    /**
+     * For a property typed any: the types that its setters (a struct: its builder's setters) take,
+     * where they tell more. The runtime ignores them; the JavaScript picks the one that fits a value.
+     */
+    private java.util.Optional<List<Object>> overloads(final Class<?> type, final String capitalized) {
+        final Class<?> builder = Arrays.stream(type.getDeclaredClasses()).filter(c -> c.getSimpleName().equals("Builder")).findFirst().orElse(null);
+        final String setter = builder != null ? Character.toLowerCase(capitalized.charAt(0)) + capitalized.substring(1) : "set" + capitalized;
+        final List<Object> refs = Arrays.stream((builder != null ? builder : type).getMethods())
+                .filter(m -> m.getName().equals(setter) && m.getParameterCount() == 1)
+                .map(m -> typeRef(m.getGenericParameterTypes()[0])).filter(r -> !r.equals(any())).distinct().collect(Collectors.toList());
+        return refs.isEmpty() ? java.util.Optional.empty() : java.util.Optional.of(refs);
     }
 
     private static Map<String, Object> any() {

@@ -1,6 +1,7 @@
 package com.tornelio.cdktf.providers.databricks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -46,8 +47,23 @@ class DatabricksTest {
         final JsonNode tf = synth();
         assertEquals(JSON.valueToTree(List.of(Map.of("host", "https://main.example", "token", "t-main"),
                 Map.of("host", "https://other.example", "alias", "other"))), tf.at("/provider/databricks"));
-        assertEquals("databricks", tf.at("/terraform/required_providers/databricks/source").asText());
+        assertEquals("databricks/databricks", tf.at("/terraform/required_providers/databricks/source").asText());
+        assertEquals("databricks/databricks", other.getTerraformProviderSource());
         assertEquals("other", other.getAliasInput());
+    }
+
+    @Test
+    void providerGettersGiveBackTheirSettings() {
+        final DatabricksProvider one = DatabricksProvider.Builder.create(stack, "one").host("https://one.cloud.databricks.com").build();
+        final DatabricksProvider account = DatabricksProvider.Builder.create(stack, "account")
+                .alias("account").rateLimit(15).accountId("acc-123").build();
+        new TerraformOutput(stack, "host", TerraformOutputConfig.builder().value(one.getHost()).build());
+        new TerraformOutput(stack, "rate", TerraformOutputConfig.builder().value(account.getRateLimit()).build());
+
+        final JsonNode tf = synth();
+        assertEquals("https://one.cloud.databricks.com", tf.at("/output/host/value").asText());
+        assertEquals(15, tf.at("/output/rate/value").asInt());
+        assertNull(one.getRateLimit());
     }
 
     @Test

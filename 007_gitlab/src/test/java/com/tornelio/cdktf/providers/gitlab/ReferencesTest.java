@@ -96,6 +96,16 @@ class ReferencesTest {
     }
 
     @Test
+    void booleanMapReferencesSynthesizeToTheirExpressions() {
+        output("block", new ComplexObject(projects, "settings", false).getBooleanMapAttribute("flags"));
+        output("computed", new ComplexComputedList(projects, "hooks", "1").getBooleanMapAttribute("flags"));
+
+        final JsonNode tf = synth().get("output");
+        assertEquals("${" + PROJECTS + ".settings[0].flags}", tf.at("/block/value").asText());
+        assertEquals("${" + PROJECTS + ".hooks[1].flags}", tf.at("/computed/value").asText());
+    }
+
+    @Test
     void iteratorsGiveForEachAndEachKeyAndValue() {
         final Map<String, String> teams = new LinkedHashMap<>(Map.of("infra", "platform"));
         teams.put("web", "frontend");
@@ -149,7 +159,8 @@ class ReferencesTest {
         final App hclApp = new App(AppConfig.builder().outdir(hclOut.toString()).hclOutput(true).build());
         final TerraformStack hcl = new TerraformStack(hclApp, "hcl");
         final DatabricksProvider provider = DatabricksProvider.Builder.create(hcl, "databricks").host("https://db.example").build();
-        final DataGitlabProjects found = DataGitlabProjects.Builder.create(hcl, "found").search("infra").build();
+        final DataGitlabProjects found = DataGitlabProjects.Builder.create(hcl, "found").search("infra")
+                .provisioners(List.of(LocalExecProvisioner.builder().type("local-exec").command("./notify.sh").when("destroy").build())).build();
         final TerraformOutput first = new TerraformOutput(hcl, "first", TerraformOutputConfig.builder()
                 .value(found.getProjects().get(0).getName()).sensitive(true).build());
         HttpBackend.Builder.create(hcl).address("https://state.example").build();
@@ -158,7 +169,7 @@ class ReferencesTest {
         final String text = Files.readString(hclOut.resolve("stacks/hcl/cdk.tf"));
         for (final String part : List.of("backend \"http\" {\n    address = \"https://state.example\"\n  }",
                 "provider \"databricks\" {\n  host = \"https://db.example\"\n}",
-                "data \"gitlab_projects\" \"found\" {\n  search = \"infra\"\n}",
+                "data \"gitlab_projects\" \"found\" {\n  search = \"infra\"\n  provisioner \"local-exec\" {\n    command = \"./notify.sh\"\n    when = destroy\n  }\n}",
                 "output \"first\" {\n  value = data.gitlab_projects.found.projects[0].name\n  sensitive = true\n}")) {
             assertTrue(text.contains(part), () -> part + " in\n" + text);
         }

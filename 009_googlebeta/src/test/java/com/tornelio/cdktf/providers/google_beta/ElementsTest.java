@@ -11,6 +11,7 @@ import com.tornelio.cdktf.TerraformStack;
 import com.tornelio.cdktf.providers.google_beta.google_colab_notebook_execution.GoogleColabNotebookExecution;
 import com.tornelio.cdktf.providers.google_beta.google_colab_notebook_execution.GoogleColabNotebookExecutionTimeouts;
 import com.tornelio.cdktf.providers.google_beta.google_folder_access_approval_settings.GoogleFolderAccessApprovalSettings;
+import com.tornelio.cdktf.providers.google_beta.google_folder_access_approval_settings.GoogleFolderAccessApprovalSettingsEnrolledServices;
 import com.tornelio.cdktf.providers.google_beta.google_folder_access_approval_settings.GoogleFolderAccessApprovalSettingsTimeouts;
 import com.tornelio.cdktf.providers.google_beta.google_netapp_volume_replication.GoogleNetappVolumeReplication;
 import com.tornelio.cdktf.providers.google_beta.google_netapp_volume_replication.GoogleNetappVolumeReplicationTimeouts;
@@ -83,6 +84,16 @@ class ElementsTest {
     }
 
     @Test
+    void folderAccessApprovalSettingsSynthesizesItsEnrolledServices() {
+        GoogleFolderAccessApprovalSettings.Builder.create(stack, "approval").folderId("123")
+                .enrolledServices(List.of(GoogleFolderAccessApprovalSettingsEnrolledServices.builder()
+                        .cloudProduct("all").enrollmentLevel("BLOCK_ALL").build())).build();
+
+        assertEquals(List.of(Map.of("cloud_product", "all", "enrollment_level", "BLOCK_ALL")),
+                at(stack.toTerraform(), "resource", "google_folder_access_approval_settings", "approval", "enrolled_services"));
+    }
+
+    @Test
     void netappVolumeReplicationSynthesizesItsAttributesAndTimeouts() {
         GoogleNetappVolumeReplication replication = GoogleNetappVolumeReplication.Builder.create(stack, "replication")
                 .location("us-east4").name("rep").replicationSchedule("EVERY_10_MINUTES").volumeName("vol")
@@ -98,6 +109,7 @@ class ElementsTest {
                 "description", "second", "delete_destination_volume", true, "wait_for_mirror", true, "timeouts", Map.of("delete", "20m")),
                 at(json, "resource", "google_netapp_volume_replication", "replication"));
         assertEquals("${google_netapp_volume_replication.replication.mirror_state}", at(json, "output", "mirror", "value"));
+        assertEquals("google_netapp_volume_replication.replication.effective_labels", replication.getEffectiveLabels().getFqn());
     }
 
     private static void assertMessage(final String message, final Executable executable) {
@@ -113,6 +125,8 @@ class ElementsTest {
         assertMessage("displayName is required", () -> run.setDisplayName(null));
         assertMessage("value is required", () -> run.putTimeouts(null));
         assertMessage("interfaceValue is required", () -> GoogleComputeInstanceScratchDisk.builder().build());
+        assertMessage("cloudProduct is required", () -> GoogleFolderAccessApprovalSettingsEnrolledServices.builder()
+                .enrollmentLevel("BLOCK_ALL").build());
         assertMessage("terraformAttribute is required", () -> new GooglePubsubSubscriptionDeadLetterPolicyOutputReference(run, null));
     }
 }

@@ -8,6 +8,13 @@ package com.tornelio.cdktf.providers.ionoscloud;
 public interface DataIonoscloudImageTimeouts extends software.amazon.jsii.JsiiSerializable {
 
     /**
+     * read
+     */
+    default @org.jetbrains.annotations.Nullable java.lang.String getRead() {
+        return null;
+    }
+
+    /**
      * @return a {@link Builder} of {@link DataIonoscloudImageTimeouts}
      */
     static Builder builder() {
@@ -18,6 +25,17 @@ public interface DataIonoscloudImageTimeouts extends software.amazon.jsii.JsiiSe
      * A builder for {@link DataIonoscloudImageTimeouts}
      */
     public static final class Builder implements software.amazon.jsii.Builder<com.tornelio.cdktf.providers.ionoscloud.DataIonoscloudImageTimeouts> {
+        java.lang.String read;
+
+        /**
+         * Sets the value of {@link DataIonoscloudImageTimeouts#getRead}
+         * @param read read
+         * @return {@code this}
+         */
+        public Builder read(java.lang.String read) {
+            this.read = read;
+            return this;
+        }
 
         /**
          * Builds the configured instance.
@@ -34,6 +52,7 @@ public interface DataIonoscloudImageTimeouts extends software.amazon.jsii.JsiiSe
      * An implementation for {@link DataIonoscloudImageTimeouts}
      */
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DataIonoscloudImageTimeouts {
+        private final java.lang.String read;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -41,6 +60,7 @@ public interface DataIonoscloudImageTimeouts extends software.amazon.jsii.JsiiSe
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
+            this.read = software.amazon.jsii.Kernel.get(this, "read", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
 
         /**
@@ -48,6 +68,12 @@ public interface DataIonoscloudImageTimeouts extends software.amazon.jsii.JsiiSe
          */
         protected Jsii$Proxy(final Builder builder) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.read = builder.read;
+        }
+
+        @Override
+        public final java.lang.String getRead() {
+            return this.read;
         }
 
         @Override
@@ -55,6 +81,9 @@ public interface DataIonoscloudImageTimeouts extends software.amazon.jsii.JsiiSe
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
+            if (this.getRead() != null) {
+                data.set("read", om.valueToTree(this.getRead()));
+            }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@cdktf/provider-ionoscloud.DataIonoscloudImageTimeouts"));
@@ -73,12 +102,13 @@ public interface DataIonoscloudImageTimeouts extends software.amazon.jsii.JsiiSe
 
             final DataIonoscloudImageTimeouts.Jsii$Proxy that = (DataIonoscloudImageTimeouts.Jsii$Proxy) o;
 
-            return true;
+            return this.read != null ? this.read.equals(that.read) : that.read == null;
         }
 
         @Override
         public final int hashCode() {
-            return 0;
+            int result = (this.read != null ? this.read.hashCode() : 0);
+            return result;
         }
     }
 }

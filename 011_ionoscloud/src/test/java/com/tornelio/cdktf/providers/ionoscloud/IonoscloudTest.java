@@ -61,6 +61,15 @@ class IonoscloudTest {
     }
 
     @Test
+    void imageSynthesizesItsTimeoutsBlock() {
+        DataIonoscloudImage.Builder.create(stack, "image").name("ubuntu")
+                .timeouts(DataIonoscloudImageTimeouts.builder().read("5m").build()).build();
+
+        Map<?, ?> data = (Map<?, ?>) ((Map<?, ?>) synthesize().get("data")).get("ionoscloud_image");
+        assertEquals(Map.of("name", "ubuntu", "timeouts", Map.of("read", "5m")), data.get("image"));
+    }
+
+    @Test
     void structBuiltThroughItsBuilderSerializesTheFieldsSet() {
         output("nic", ServerNic.builder().lan(1).dhcp(true).ips(List.of("10.0.0.5"))
                 .firewall(ServerNicFirewall.builder().protocol("TCP").portRangeStart(22).sourceIp("10.0.0.1").build()).build());

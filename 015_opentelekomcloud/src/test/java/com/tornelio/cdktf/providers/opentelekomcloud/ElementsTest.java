@@ -7,8 +7,10 @@ import com.tornelio.cdktf.App;
 import com.tornelio.cdktf.AppConfig;
 import com.tornelio.cdktf.TerraformOutput;
 import com.tornelio.cdktf.TerraformOutputConfig;
+import com.tornelio.cdktf.TerraformResourceLifecycle;
 import com.tornelio.cdktf.TerraformStack;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +50,7 @@ class ElementsTest {
                 .securityGroups(List.of("default")).tags(Map.of("env", "dev"))
                 .network(List.of(ComputeBmsServerV2Network.builder().uuid("net-1").fixedIpV4("10.0.0.5").build())).build();
         server.putTimeouts(ComputeBmsServerV2Timeouts.builder().create("30m").build());
+        server.putBlockDevice(List.of(ComputeBmsServerV2BlockDevice.builder().sourceType("image").uuid("img-1").volumeSize(40).build()));
         server.setName("bms-2");
         server.setStopBeforeDestroy(true);
         server.resetImageId();
@@ -56,9 +59,25 @@ class ElementsTest {
         Object json = stack.toTerraform();
         assertEquals(Map.of("availability_zone", "eu-de-01", "name", "bms-2", "flavor_id", "physical.o2.medium",
                 "security_groups", List.of("default"), "tags", Map.of("env", "dev"), "stop_before_destroy", true,
-                "network", List.of(Map.of("uuid", "net-1", "fixed_ip_v4", "10.0.0.5")), "timeouts", Map.of("create", "30m")),
+                "network", List.of(Map.of("uuid", "net-1", "fixed_ip_v4", "10.0.0.5")), "timeouts", Map.of("create", "30m"),
+                "block_device", List.of(Map.of("source_type", "image", "uuid", "img-1", "volume_size", 40))),
                 at(json, "resource", "opentelekomcloud_compute_bms_server_v2", "bms"));
         assertEquals("${opentelekomcloud_compute_bms_server_v2.bms.host_id}", at(json, "output", "host", "value"));
+    }
+
+    @Test
+    void hclWritesNestedBlocksAsBlocksAndMapsAsArguments() throws Exception {
+        final App app = new App(AppConfig.builder().outdir(tempDir.toString()).hclOutput(true).build());
+        ComputeBmsServerV2.Builder.create(new TerraformStack(app, "hcl"), "bms").availabilityZone("eu-de-01").name("bms-1")
+                .tags(Map.of("env", "dev")).timeouts(ComputeBmsServerV2Timeouts.builder().create("40m").build())
+                .network(List.of(ComputeBmsServerV2Network.builder().uuid("net-1").build(), ComputeBmsServerV2Network.builder().uuid("net-2").build()))
+                .lifecycle(TerraformResourceLifecycle.builder().ignoreChanges(List.of("tags")).build()).build();
+        app.synth();
+
+        assertEquals(String.join("\n", "resource \"opentelekomcloud_compute_bms_server_v2\" \"bms\" {",
+                "  availability_zone = \"eu-de-01\"", "  name = \"bms-1\"", "  network {", "    uuid = \"net-1\"", "  }",
+                "  network {", "    uuid = \"net-2\"", "  }", "  tags = {", "    env = \"dev\"", "  }", "  timeouts {", "    create = \"40m\"",
+                "  }", "  lifecycle {", "    ignore_changes = [tags]", "  }", "}", ""), Files.readString(tempDir.resolve("stacks/hcl/cdk.tf")));
     }
 
     @Test
@@ -117,6 +136,7 @@ class ElementsTest {
         assertMessage("value is required", () -> ComputeBmsServerV2.Builder.create(stack, "bms").availabilityZone("eu-de-01")
                 .name("bms").build().putTimeouts(null));
         assertMessage("size is required", () -> CceNodeV3RootVolume.builder().volumetype("SSD").build());
+        assertMessage("sourceType is required", () -> ComputeBmsServerV2BlockDevice.builder().uuid("img-1").build());
         assertMessage("terraformAttribute is required", () -> new CsbsBackupPolicyV1ResourceList(object, null, false));
     }
 }

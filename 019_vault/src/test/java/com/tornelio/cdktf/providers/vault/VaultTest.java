@@ -64,7 +64,7 @@ class VaultTest {
     void transformEncodeSynthesizesItsArgumentsAndReferences() {
         DataVaultTransformEncode encode = DataVaultTransformEncode.Builder.create(stack, "enc")
                 .path("transform").roleName("payments").transformation("ccn-fpe").value("1111-2222")
-                .batchInput(Map.of("value", "3333")).build();
+                .batchInput(Map.of("cardNumber", "3333")).build();
         encode.setTweak("abc");
         encode.setValue("4444-5555");
         encode.resetTransformation();
@@ -72,7 +72,7 @@ class VaultTest {
 
         Map<?, ?> json = synth();
         assertEquals(Map.of("path", "transform", "role_name", "payments", "value", "4444-5555",
-                "batch_input", Map.of("value", "3333"), "tweak", "abc"), at(json, "data", "vault_transform_encode", "enc"));
+                "batch_input", Map.of("cardNumber", "3333"), "tweak", "abc"), at(json, "data", "vault_transform_encode", "enc"));
         assertEquals("${data.vault_transform_encode.enc.encoded_value}", output(json, "encoded"));
     }
 

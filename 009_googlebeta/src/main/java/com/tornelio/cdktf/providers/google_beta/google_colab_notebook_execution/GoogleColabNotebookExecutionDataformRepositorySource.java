@@ -8,6 +8,19 @@ package com.tornelio.cdktf.providers.google_beta.google_colab_notebook_execution
 public interface GoogleColabNotebookExecutionDataformRepositorySource extends software.amazon.jsii.JsiiSerializable {
 
     /**
+     * The resource name of the Dataform Repository.
+     */
+    @org.jetbrains.annotations.NotNull
+    java.lang.String getDataformRepositoryResourceName();
+
+    /**
+     * The commit SHA to read the repository at; the current HEAD if unset.
+     */
+    default @org.jetbrains.annotations.Nullable java.lang.String getCommitSha() {
+        return null;
+    }
+
+    /**
      * @return a {@link Builder} of {@link GoogleColabNotebookExecutionDataformRepositorySource}
      */
     static Builder builder() {
@@ -18,6 +31,28 @@ public interface GoogleColabNotebookExecutionDataformRepositorySource extends so
      * A builder for {@link GoogleColabNotebookExecutionDataformRepositorySource}
      */
     public static final class Builder implements software.amazon.jsii.Builder<com.tornelio.cdktf.providers.google_beta.google_colab_notebook_execution.GoogleColabNotebookExecutionDataformRepositorySource> {
+        java.lang.String dataformRepositoryResourceName;
+        java.lang.String commitSha;
+
+        /**
+         * Sets the value of {@link GoogleColabNotebookExecutionDataformRepositorySource#getDataformRepositoryResourceName}
+         * @param dataformRepositoryResourceName The resource name of the Dataform Repository. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder dataformRepositoryResourceName(java.lang.String dataformRepositoryResourceName) {
+            this.dataformRepositoryResourceName = dataformRepositoryResourceName;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link GoogleColabNotebookExecutionDataformRepositorySource#getCommitSha}
+         * @param commitSha The commit SHA to read the repository at; the current HEAD if unset.
+         * @return {@code this}
+         */
+        public Builder commitSha(java.lang.String commitSha) {
+            this.commitSha = commitSha;
+            return this;
+        }
 
         /**
          * Builds the configured instance.
@@ -34,6 +69,8 @@ public interface GoogleColabNotebookExecutionDataformRepositorySource extends so
      * An implementation for {@link GoogleColabNotebookExecutionDataformRepositorySource}
      */
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements GoogleColabNotebookExecutionDataformRepositorySource {
+        private final java.lang.String dataformRepositoryResourceName;
+        private final java.lang.String commitSha;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -41,6 +78,8 @@ public interface GoogleColabNotebookExecutionDataformRepositorySource extends so
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
+            this.dataformRepositoryResourceName = software.amazon.jsii.Kernel.get(this, "dataformRepositoryResourceName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.commitSha = software.amazon.jsii.Kernel.get(this, "commitSha", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
 
         /**
@@ -48,6 +87,18 @@ public interface GoogleColabNotebookExecutionDataformRepositorySource extends so
          */
         protected Jsii$Proxy(final Builder builder) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.dataformRepositoryResourceName = java.util.Objects.requireNonNull(builder.dataformRepositoryResourceName, "dataformRepositoryResourceName is required");
+            this.commitSha = builder.commitSha;
+        }
+
+        @Override
+        public final java.lang.String getDataformRepositoryResourceName() {
+            return this.dataformRepositoryResourceName;
+        }
+
+        @Override
+        public final java.lang.String getCommitSha() {
+            return this.commitSha;
         }
 
         @Override
@@ -55,6 +106,10 @@ public interface GoogleColabNotebookExecutionDataformRepositorySource extends so
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
+            data.set("dataformRepositoryResourceName", om.valueToTree(this.getDataformRepositoryResourceName()));
+            if (this.getCommitSha() != null) {
+                data.set("commitSha", om.valueToTree(this.getCommitSha()));
+            }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@cdktf/provider-google-beta.googleColabNotebookExecution.GoogleColabNotebookExecutionDataformRepositorySource"));
@@ -73,12 +128,15 @@ public interface GoogleColabNotebookExecutionDataformRepositorySource extends so
 
             final GoogleColabNotebookExecutionDataformRepositorySource.Jsii$Proxy that = (GoogleColabNotebookExecutionDataformRepositorySource.Jsii$Proxy) o;
 
-            return true;
+            if (!this.dataformRepositoryResourceName.equals(that.dataformRepositoryResourceName)) return false;
+            return this.commitSha != null ? this.commitSha.equals(that.commitSha) : that.commitSha == null;
         }
 
         @Override
         public final int hashCode() {
-            return 0;
+            int result = this.dataformRepositoryResourceName.hashCode();
+            result = 31 * result + (this.commitSha != null ? this.commitSha.hashCode() : 0);
+            return result;
         }
     }
 }

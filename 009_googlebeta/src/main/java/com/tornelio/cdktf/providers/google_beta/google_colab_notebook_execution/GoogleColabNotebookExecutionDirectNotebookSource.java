@@ -8,6 +8,12 @@ package com.tornelio.cdktf.providers.google_beta.google_colab_notebook_execution
 public interface GoogleColabNotebookExecutionDirectNotebookSource extends software.amazon.jsii.JsiiSerializable {
 
     /**
+     * The base64-encoded contents of the input notebook file.
+     */
+    @org.jetbrains.annotations.NotNull
+    java.lang.String getContent();
+
+    /**
      * @return a {@link Builder} of {@link GoogleColabNotebookExecutionDirectNotebookSource}
      */
     static Builder builder() {
@@ -18,6 +24,17 @@ public interface GoogleColabNotebookExecutionDirectNotebookSource extends softwa
      * A builder for {@link GoogleColabNotebookExecutionDirectNotebookSource}
      */
     public static final class Builder implements software.amazon.jsii.Builder<com.tornelio.cdktf.providers.google_beta.google_colab_notebook_execution.GoogleColabNotebookExecutionDirectNotebookSource> {
+        java.lang.String content;
+
+        /**
+         * Sets the value of {@link GoogleColabNotebookExecutionDirectNotebookSource#getContent}
+         * @param content The base64-encoded contents of the input notebook file. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder content(java.lang.String content) {
+            this.content = content;
+            return this;
+        }
 
         /**
          * Builds the configured instance.
@@ -34,6 +51,7 @@ public interface GoogleColabNotebookExecutionDirectNotebookSource extends softwa
      * An implementation for {@link GoogleColabNotebookExecutionDirectNotebookSource}
      */
     final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements GoogleColabNotebookExecutionDirectNotebookSource {
+        private final java.lang.String content;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -41,6 +59,7 @@ public interface GoogleColabNotebookExecutionDirectNotebookSource extends softwa
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
+            this.content = software.amazon.jsii.Kernel.get(this, "content", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
 
         /**
@@ -48,6 +67,12 @@ public interface GoogleColabNotebookExecutionDirectNotebookSource extends softwa
          */
         protected Jsii$Proxy(final Builder builder) {
             super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.content = java.util.Objects.requireNonNull(builder.content, "content is required");
+        }
+
+        @Override
+        public final java.lang.String getContent() {
+            return this.content;
         }
 
         @Override
@@ -55,6 +80,7 @@ public interface GoogleColabNotebookExecutionDirectNotebookSource extends softwa
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
             final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
 
+            data.set("content", om.valueToTree(this.getContent()));
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("@cdktf/provider-google-beta.googleColabNotebookExecution.GoogleColabNotebookExecutionDirectNotebookSource"));
@@ -73,12 +99,13 @@ public interface GoogleColabNotebookExecutionDirectNotebookSource extends softwa
 
             final GoogleColabNotebookExecutionDirectNotebookSource.Jsii$Proxy that = (GoogleColabNotebookExecutionDirectNotebookSource.Jsii$Proxy) o;
 
-            return true;
+            return this.content.equals(that.content);
         }
 
         @Override
         public final int hashCode() {
-            return 0;
+            int result = this.content.hashCode();
+            return result;
         }
     }
 }
