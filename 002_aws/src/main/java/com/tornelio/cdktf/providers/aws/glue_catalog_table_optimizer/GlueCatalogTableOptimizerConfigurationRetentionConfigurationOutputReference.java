@@ -47,10 +47,10 @@ public class GlueCatalogTableOptimizerConfigurationRetentionConfigurationOutputR
                 throw new IllegalArgumentException("Expected " + "value" + " to be one of: com.tornelio.cdktf.IResolvable, java.util.List<com.tornelio.cdktf.providers.aws.glue_catalog_table_optimizer.GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration>; received " + value.getClass());
             }
             if (value instanceof List) {
-                @SuppressWarnings("unchecked") final List<GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration> __cast_cd4240 = (List<GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration>)value;
+                @SuppressWarnings("unchecked") final List<GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration> items = (List<GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration>)value;
                 // The cast fails on elements of the wrong type.
-                for (final Object __item_ac66f0 : __cast_cd4240) {
-                    final GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration configuration = (GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration)__item_ac66f0;
+                for (final Object item : items) {
+                    final GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration configuration = (GlueCatalogTableOptimizerConfigurationRetentionConfigurationIcebergConfiguration)item;
                 }
             }
         }

@@ -85,9 +85,9 @@ public class LinuxFunctionAppSlotSiteConfigOutputReference extends com.tornelio.
             // cast. A list holding anything else throws ClassCastException here, before the kernel
             // call. An empty list passes.
             if (value instanceof java.util.List<?>) {
-                java.util.List<LinuxFunctionAppSlotSiteConfigIpRestriction> __cast_cd4240 = (java.util.List<LinuxFunctionAppSlotSiteConfigIpRestriction>) value;
-                for (int __idx_ac66f0 = 0; __idx_ac66f0 < __cast_cd4240.size(); __idx_ac66f0++) {
-                    LinuxFunctionAppSlotSiteConfigIpRestriction restriction = __cast_cd4240.get(__idx_ac66f0);
+                java.util.List<LinuxFunctionAppSlotSiteConfigIpRestriction> restrictions = (java.util.List<LinuxFunctionAppSlotSiteConfigIpRestriction>) value;
+                for (int i = 0; i < restrictions.size(); i++) {
+                    LinuxFunctionAppSlotSiteConfigIpRestriction restriction = restrictions.get(i);
                 }
             }
         }
@@ -110,9 +110,9 @@ public class LinuxFunctionAppSlotSiteConfigOutputReference extends com.tornelio.
             // Reading each element into a typed variable forces the per-element cast check. A
             // wrong element type therefore throws ClassCastException before the kernel call.
             if (value instanceof java.util.List<?>) {
-                java.util.List<LinuxFunctionAppSlotSiteConfigScmIpRestriction> __cast_cd4240 = (java.util.List<LinuxFunctionAppSlotSiteConfigScmIpRestriction>) value;
-                for (int __idx_ac66f0 = 0; __idx_ac66f0 < __cast_cd4240.size(); __idx_ac66f0++) {
-                    LinuxFunctionAppSlotSiteConfigScmIpRestriction restriction = __cast_cd4240.get(__idx_ac66f0);
+                java.util.List<LinuxFunctionAppSlotSiteConfigScmIpRestriction> restrictions = (java.util.List<LinuxFunctionAppSlotSiteConfigScmIpRestriction>) value;
+                for (int i = 0; i < restrictions.size(); i++) {
+                    LinuxFunctionAppSlotSiteConfigScmIpRestriction restriction = restrictions.get(i);
                 }
             }
         }
