@@ -22,8 +22,8 @@ public class HdinsightKafkaClusterComputeIsolationOutputReference extends Comple
     protected HdinsightKafkaClusterComputeIsolationOutputReference(final @NotNull software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);
     }
-    protected HdinsightKafkaClusterComputeIsolationOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode runtime) {
-        super(runtime);
+    protected HdinsightKafkaClusterComputeIsolationOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
     }
 
     /**

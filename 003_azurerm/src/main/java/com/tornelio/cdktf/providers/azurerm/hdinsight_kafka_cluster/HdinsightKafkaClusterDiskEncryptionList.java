@@ -18,8 +18,8 @@ public class HdinsightKafkaClusterDiskEncryptionList extends ComplexList {
     protected HdinsightKafkaClusterDiskEncryptionList(final @NotNull software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);
     }
-    protected HdinsightKafkaClusterDiskEncryptionList(final software.amazon.jsii.JsiiObject.InitializationMode runtime) {
-        super(runtime);
+    protected HdinsightKafkaClusterDiskEncryptionList(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
     }
 
     /**

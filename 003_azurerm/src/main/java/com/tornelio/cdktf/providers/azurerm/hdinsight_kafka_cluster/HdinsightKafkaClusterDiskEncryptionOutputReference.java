@@ -18,8 +18,8 @@ public class HdinsightKafkaClusterDiskEncryptionOutputReference extends ComplexO
     protected HdinsightKafkaClusterDiskEncryptionOutputReference(final @NotNull software.amazon.jsii.JsiiObjectRef objRef) {
         super(objRef);
     }
-    protected HdinsightKafkaClusterDiskEncryptionOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode runtime) {
-        super(runtime);
+    protected HdinsightKafkaClusterDiskEncryptionOutputReference(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
     }
 
     /**
