@@ -240,14 +240,14 @@ public Builder username(String username) {
          */
         protected Jsii$Proxy(JsiiObjectRef objRef) {
             super(objRef);
-            this.endpoints = (java.util.List<String>) Kernel.get(this, "endpoints", NativeType.listOf(NativeType.forClass(String.class)));
-            this.cacertPath = (String) Kernel.get(this, "cacertPath", NativeType.forClass(String.class));
-            this.certPath = (String) Kernel.get(this, "certPath", NativeType.forClass(String.class));
-            this.keyPath = (String) Kernel.get(this, "keyPath", NativeType.forClass(String.class));
-            this.lock = (Boolean) Kernel.get(this, "lock", NativeType.forClass(Boolean.class));
-            this.password = (String) Kernel.get(this, "password", NativeType.forClass(String.class));
-            this.prefix = (String) Kernel.get(this, "prefix", NativeType.forClass(String.class));
-            this.username = (String) Kernel.get(this, "username", NativeType.forClass(String.class));
+            this.endpoints = Kernel.get(this, "endpoints", NativeType.listOf(NativeType.forClass(String.class)));
+            this.cacertPath = Kernel.get(this, "cacertPath", NativeType.forClass(String.class));
+            this.certPath = Kernel.get(this, "certPath", NativeType.forClass(String.class));
+            this.keyPath = Kernel.get(this, "keyPath", NativeType.forClass(String.class));
+            this.lock = Kernel.get(this, "lock", NativeType.forClass(Boolean.class));
+            this.password = Kernel.get(this, "password", NativeType.forClass(String.class));
+            this.prefix = Kernel.get(this, "prefix", NativeType.forClass(String.class));
+            this.username = Kernel.get(this, "username", NativeType.forClass(String.class));
         }
 
         /**

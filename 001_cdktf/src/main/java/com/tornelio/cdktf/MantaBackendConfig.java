@@ -236,14 +236,14 @@ public Builder user(String user) {
          */
         protected Jsii$Proxy(JsiiObjectRef objRef) {
             super(objRef);
-            this.account = (String) Kernel.get(this, "account", NativeType.forClass(String.class));
-            this.keyId = (String) Kernel.get(this, "keyId", NativeType.forClass(String.class));
-            this.path = (String) Kernel.get(this, "path", NativeType.forClass(String.class));
-            this.insecureSkipTlsVerify = (Boolean) Kernel.get(this, "insecureSkipTlsVerify", NativeType.forClass(Boolean.class));
-            this.keyMaterial = (String) Kernel.get(this, "keyMaterial", NativeType.forClass(String.class));
-            this.objectName = (String) Kernel.get(this, "objectName", NativeType.forClass(String.class));
-            this.url = (String) Kernel.get(this, "url", NativeType.forClass(String.class));
-            this.user = (String) Kernel.get(this, "user", NativeType.forClass(String.class));
+            this.account = Kernel.get(this, "account", NativeType.forClass(String.class));
+            this.keyId = Kernel.get(this, "keyId", NativeType.forClass(String.class));
+            this.path = Kernel.get(this, "path", NativeType.forClass(String.class));
+            this.insecureSkipTlsVerify = Kernel.get(this, "insecureSkipTlsVerify", NativeType.forClass(Boolean.class));
+            this.keyMaterial = Kernel.get(this, "keyMaterial", NativeType.forClass(String.class));
+            this.objectName = Kernel.get(this, "objectName", NativeType.forClass(String.class));
+            this.url = Kernel.get(this, "url", NativeType.forClass(String.class));
+            this.user = Kernel.get(this, "user", NativeType.forClass(String.class));
         }
 
         /**

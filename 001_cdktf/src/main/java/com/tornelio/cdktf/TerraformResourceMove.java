@@ -92,7 +92,7 @@ public interface TerraformResourceMove extends JsiiSerializable {
          */
         protected Jsii$Proxy(JsiiObjectRef objRef) {
             super(objRef);
-            this.moveTarget = (String) Kernel.get(this, "moveTarget", NativeType.forClass(String.class));
+            this.moveTarget = Kernel.get(this, "moveTarget", NativeType.forClass(String.class));
             this.index = Kernel.get(this, "index", NativeType.forClass(Object.class));
         }
 
