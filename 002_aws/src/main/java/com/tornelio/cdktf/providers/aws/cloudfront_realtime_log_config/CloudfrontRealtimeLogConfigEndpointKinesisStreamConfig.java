@@ -90,8 +90,8 @@ public interface CloudfrontRealtimeLogConfigEndpointKinesisStreamConfig extends 
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.roleArn = (String) Kernel.get(this, "roleArn", NativeType.forClass(String.class));
-            this.streamArn = (String) Kernel.get(this, "streamArn", NativeType.forClass(String.class));
+            this.roleArn = Kernel.get(this, "roleArn", NativeType.forClass(String.class));
+            this.streamArn = Kernel.get(this, "streamArn", NativeType.forClass(String.class));
         }
 
         /**

@@ -100,8 +100,8 @@ public interface Inspector2FilterFilterCriteriaResourceId extends JsiiSerializab
             super(objRef);
             // Each property is read from the JavaScript object once, here. The getters then return
             // these final fields and make no further kernel calls.
-            this.comparison = (String) Kernel.get(this, "comparison", NativeType.forClass(String.class));
-            this.value = (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+            this.comparison = Kernel.get(this, "comparison", NativeType.forClass(String.class));
+            this.value = Kernel.get(this, "value", NativeType.forClass(String.class));
         }
 
         /**

@@ -48,15 +48,15 @@ public class Inspector2FilterFilterCriteriaResourceIdOutputReference extends Com
      * value was not configured.
      */
     public @Nullable String getComparisonInput() {
-        return (String) Kernel.get(this, "comparisonInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "comparisonInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getValueInput() {
-        return (String) Kernel.get(this, "valueInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "valueInput", NativeType.forClass(String.class));
     }
 
     public @NotNull String getComparison() {
-        return (String) Kernel.get(this, "comparison", NativeType.forClass(String.class));
+        return Kernel.get(this, "comparison", NativeType.forClass(String.class));
     }
 
     /**
@@ -67,7 +67,7 @@ public class Inspector2FilterFilterCriteriaResourceIdOutputReference extends Com
     }
 
     public @NotNull String getValue() {
-        return (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+        return Kernel.get(this, "value", NativeType.forClass(String.class));
     }
 
     public void setValue(final @NotNull String value) {

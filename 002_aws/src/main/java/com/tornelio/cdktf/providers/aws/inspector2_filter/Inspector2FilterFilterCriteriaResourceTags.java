@@ -116,9 +116,9 @@ public interface Inspector2FilterFilterCriteriaResourceTags extends JsiiSerializ
             super(objRef);
             // The three properties are read once at construction. The getters return these cached
             // final fields.
-            this.comparison = (String) Kernel.get(this, "comparison", NativeType.forClass(String.class));
-            this.key = (String) Kernel.get(this, "key", NativeType.forClass(String.class));
-            this.value = (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+            this.comparison = Kernel.get(this, "comparison", NativeType.forClass(String.class));
+            this.key = Kernel.get(this, "key", NativeType.forClass(String.class));
+            this.value = Kernel.get(this, "value", NativeType.forClass(String.class));
         }
 
         /**

@@ -47,19 +47,19 @@ public class Inspector2FilterFilterCriteriaResourceTagsOutputReference extends C
      * the plain getters.
      */
     public @Nullable String getComparisonInput() {
-        return (String) Kernel.get(this, "comparisonInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "comparisonInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getKeyInput() {
-        return (String) Kernel.get(this, "keyInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "keyInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getValueInput() {
-        return (String) Kernel.get(this, "valueInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "valueInput", NativeType.forClass(String.class));
     }
 
     public @NotNull String getComparison() {
-        return (String) Kernel.get(this, "comparison", NativeType.forClass(String.class));
+        return Kernel.get(this, "comparison", NativeType.forClass(String.class));
     }
 
     /**
@@ -70,7 +70,7 @@ public class Inspector2FilterFilterCriteriaResourceTagsOutputReference extends C
     }
 
     public @NotNull String getKey() {
-        return (String) Kernel.get(this, "key", NativeType.forClass(String.class));
+        return Kernel.get(this, "key", NativeType.forClass(String.class));
     }
 
     public void setKey(final @NotNull String value) {
@@ -78,7 +78,7 @@ public class Inspector2FilterFilterCriteriaResourceTagsOutputReference extends C
     }
 
     public @NotNull String getValue() {
-        return (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+        return Kernel.get(this, "value", NativeType.forClass(String.class));
     }
 
     public void setValue(final @NotNull String value) {

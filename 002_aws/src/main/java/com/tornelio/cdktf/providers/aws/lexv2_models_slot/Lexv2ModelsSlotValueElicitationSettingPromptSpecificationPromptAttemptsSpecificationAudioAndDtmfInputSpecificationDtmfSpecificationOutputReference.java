@@ -58,23 +58,23 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
      * property. The other "Input" getters follow the same pattern.
      */
     public @Nullable String getDeletionCharacterInput() {
-        return (String) Kernel.get(this, "deletionCharacterInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "deletionCharacterInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getEndCharacterInput() {
-        return (String) Kernel.get(this, "endCharacterInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "endCharacterInput", NativeType.forClass(String.class));
     }
 
     public @Nullable Number getEndTimeoutMsInput() {
-        return (Number) Kernel.get(this, "endTimeoutMsInput", NativeType.forClass(Number.class));
+        return Kernel.get(this, "endTimeoutMsInput", NativeType.forClass(Number.class));
     }
 
     public @Nullable Number getMaxLengthInput() {
-        return (Number) Kernel.get(this, "maxLengthInput", NativeType.forClass(Number.class));
+        return Kernel.get(this, "maxLengthInput", NativeType.forClass(Number.class));
     }
 
     public @NotNull String getDeletionCharacter() {
-        return (String) Kernel.get(this, "deletionCharacter", NativeType.forClass(String.class));
+        return Kernel.get(this, "deletionCharacter", NativeType.forClass(String.class));
     }
 
     public void setDeletionCharacter(final @NotNull String value) {
@@ -84,7 +84,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
     }
 
     public @NotNull String getEndCharacter() {
-        return (String) Kernel.get(this, "endCharacter", NativeType.forClass(String.class));
+        return Kernel.get(this, "endCharacter", NativeType.forClass(String.class));
     }
 
     public void setEndCharacter(final @NotNull String value) {
@@ -92,7 +92,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
     }
 
     public @NotNull Number getEndTimeoutMs() {
-        return (Number) Kernel.get(this, "endTimeoutMs", NativeType.forClass(Number.class));
+        return Kernel.get(this, "endTimeoutMs", NativeType.forClass(Number.class));
     }
 
     public void setEndTimeoutMs(final @NotNull Number value) {
@@ -100,7 +100,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
     }
 
     public @NotNull Number getMaxLength() {
-        return (Number) Kernel.get(this, "maxLength", NativeType.forClass(Number.class));
+        return Kernel.get(this, "maxLength", NativeType.forClass(Number.class));
     }
 
     public void setMaxLength(final @NotNull Number value) {

@@ -51,7 +51,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
      * Only a null index is rejected in Java, and the index is not range-checked here.
      */
     public @NotNull Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationOutputReference get(final @NotNull Number index) {
-        return (Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationOutputReference) Kernel.call(this, "get", NativeType.forClass(Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     /**
@@ -60,7 +60,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
      */
     @Override
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
 
     @Override
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
 
     @Override
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     @Override

@@ -107,11 +107,11 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
      * getAudioSpecificationInput returns an untyped value that may be null.
      */
     public @NotNull Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationAudioSpecificationList getAudioSpecification() {
-        return (Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationAudioSpecificationList) Kernel.get(this, "audioSpecification", NativeType.forClass(Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationAudioSpecificationList.class));
+        return Kernel.get(this, "audioSpecification", NativeType.forClass(Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationAudioSpecificationList.class));
     }
 
     public @NotNull Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationDtmfSpecificationList getDtmfSpecification() {
-        return (Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationDtmfSpecificationList) Kernel.get(this, "dtmfSpecification", NativeType.forClass(Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationDtmfSpecificationList.class));
+        return Kernel.get(this, "dtmfSpecification", NativeType.forClass(Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationAudioAndDtmfInputSpecificationDtmfSpecificationList.class));
     }
 
     /**
@@ -131,11 +131,11 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
      * property.
      */
     public @Nullable Number getStartTimeoutMsInput() {
-        return (Number) Kernel.get(this, "startTimeoutMsInput", NativeType.forClass(Number.class));
+        return Kernel.get(this, "startTimeoutMsInput", NativeType.forClass(Number.class));
     }
 
     public @NotNull Number getStartTimeoutMs() {
-        return (Number) Kernel.get(this, "startTimeoutMs", NativeType.forClass(Number.class));
+        return Kernel.get(this, "startTimeoutMs", NativeType.forClass(Number.class));
     }
 
     /**

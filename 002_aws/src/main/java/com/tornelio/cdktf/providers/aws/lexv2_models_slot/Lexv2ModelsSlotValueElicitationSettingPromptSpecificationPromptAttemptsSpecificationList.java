@@ -47,7 +47,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
 
     public @NotNull Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationOutputReference get(final @NotNull Number index) {
         // A null index throws NullPointerException. The index is not range-checked in Java.
-        return (Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationOutputReference) Kernel.call(this, "get", NativeType.forClass(Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAttemptsSpecificationOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     /**
@@ -56,7 +56,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
      */
     @Override
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
 
     @Override
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class Lexv2ModelsSlotValueElicitationSettingPromptSpecificationPromptAtte
 
     @Override
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     @Override

@@ -63,7 +63,7 @@ public interface Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatem
 
         protected Jsii$Proxy(JsiiObjectRef objRef) {
             super(objRef);
-            name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+            name = Kernel.get(this, "name", NativeType.forClass(String.class));
         }
 
         protected Jsii$Proxy(Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchSingleQueryArgument.Builder builder) {
@@ -95,7 +95,7 @@ public interface Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatem
             if (this == o) {
                 return true;
             }
-            if (o != null && ((Object) this).getClass() == o.getClass()) {
+            if (o != null && this.getClass() == o.getClass()) {
                 Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchSingleQueryArgument.Jsii$Proxy that = (Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchSingleQueryArgument.Jsii$Proxy) o;
                 return name.equals(that.name);
             }
@@ -104,8 +104,7 @@ public interface Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatem
 
         @Override
         public final int hashCode() {
-            int result = name.hashCode();
-            return result;
+            return name.hashCode();
         }
     }
 }

@@ -38,12 +38,12 @@ public class Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementN
 
     @Nullable
     public String getNameInput() {
-        return (String) Kernel.get(this, "nameInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "nameInput", NativeType.forClass(String.class));
     }
 
     @NotNull
     public String getName() {
-        return (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+        return Kernel.get(this, "name", NativeType.forClass(String.class));
     }
 
     public void setName(@NotNull final String value) {
@@ -52,7 +52,7 @@ public class Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementN
 
     @Nullable
     public Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchSingleQueryArgument getInternalValue() {
-        return (Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchSingleQueryArgument) Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchSingleQueryArgument.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchSingleQueryArgument.class));
     }
 
     public void setInternalValue(@Nullable final Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchSingleQueryArgument value) {

@@ -38,7 +38,7 @@ public class Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementN
 
     @Nullable
     public Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchUriPath getInternalValue() {
-        return (Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchUriPath) Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchUriPath.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchUriPath.class));
     }
 
     public void setInternalValue(@Nullable final Wafv2WebAclRuleStatementAndStatementStatementAndStatementStatementNotStatementStatementXssMatchStatementFieldToMatchUriPath value) {

@@ -45,7 +45,7 @@ public class Wafv2WebAclRuleStatementNotStatementStatementOrStatementStatementNo
     public @Nullable Wafv2WebAclRuleStatementNotStatementStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchBody getInternalValue() {
         // Each call reads the property from the kernel rather than from a Java field. It may
         // return null when no value has been set.
-        return (Wafv2WebAclRuleStatementNotStatementStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchBody) Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementNotStatementStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchBody.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementNotStatementStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchBody.class));
     }
 
     public void setInternalValue(final @Nullable Wafv2WebAclRuleStatementNotStatementStatementOrStatementStatementNotStatementStatementXssMatchStatementFieldToMatchBody value) {

@@ -125,8 +125,7 @@ public interface Wafv2WebAclRuleStatementNotStatementStatementOrStatementStateme
     
         @Override
         public final int hashCode() {
-            int result = this.name.hashCode();
-            return result;
+            return this.name.hashCode();
         }
     }
 

@@ -64,7 +64,7 @@ public class Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementAndStat
     public java.util.List<String> getIncludedPathsInput() {
         // A null from the runtime stays null rather than becoming an empty list. A non-null list
         // is wrapped read-only, so calling add on it throws UnsupportedOperationException.
-        return java.util.Optional.ofNullable((java.util.List<String>)(software.amazon.jsii.Kernel.get(this, "includedPathsInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class))))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "includedPathsInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     @org.jetbrains.annotations.NotNull

@@ -65,7 +65,7 @@ public class Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrState
      */
     @NotNull
     public java.lang.String getInvalidFallbackBehavior() {
-        return (java.lang.String) Kernel.get(this, "invalidFallbackBehavior", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "invalidFallbackBehavior", NativeType.forClass(java.lang.String.class));
     }
 
     public void setInvalidFallbackBehavior(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -82,7 +82,7 @@ public class Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrState
 
     @NotNull
     public java.lang.String getMatchScope() {
-        return (java.lang.String) Kernel.get(this, "matchScope", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "matchScope", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -95,7 +95,7 @@ public class Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrState
 
     @NotNull
     public java.lang.String getOversizeHandling() {
-        return (java.lang.String) Kernel.get(this, "oversizeHandling", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "oversizeHandling", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -119,7 +119,7 @@ public class Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrState
     public com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternOutputReference getMatchPattern() {
         // Always returns a reference object. Check getMatchPatternInput to see whether the block
         // was configured.
-        return (com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternOutputReference) Kernel.get(this, "matchPattern", NativeType.forClass(com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternOutputReference.class));
+        return Kernel.get(this, "matchPattern", NativeType.forClass(com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPatternOutputReference.class));
     }
 
     /**
@@ -127,7 +127,7 @@ public class Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrState
      */
     @Nullable
     public java.lang.String getInvalidFallbackBehaviorInput() {
-        return (java.lang.String) Kernel.get(this, "invalidFallbackBehaviorInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "invalidFallbackBehaviorInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -136,22 +136,22 @@ public class Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrState
     @Nullable
     public com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPattern getMatchPatternInput() {
         // Returns null when no match_pattern was put.
-        return (com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPattern) Kernel.get(this, "matchPatternInput", NativeType.forClass(com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPattern.class));
+        return Kernel.get(this, "matchPatternInput", NativeType.forClass(com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBodyMatchPattern.class));
     }
 
     @Nullable
     public java.lang.String getMatchScopeInput() {
-        return (java.lang.String) Kernel.get(this, "matchScopeInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "matchScopeInput", NativeType.forClass(java.lang.String.class));
     }
 
     @Nullable
     public java.lang.String getOversizeHandlingInput() {
-        return (java.lang.String) Kernel.get(this, "oversizeHandlingInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "oversizeHandlingInput", NativeType.forClass(java.lang.String.class));
     }
 
     @Nullable
     public com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBody getInternalValue() {
-        return (com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBody) Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBody.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.aws.wafv2.Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementOrStatementStatementXssMatchStatementFieldToMatchJsonBody.class));
     }
 
     /**

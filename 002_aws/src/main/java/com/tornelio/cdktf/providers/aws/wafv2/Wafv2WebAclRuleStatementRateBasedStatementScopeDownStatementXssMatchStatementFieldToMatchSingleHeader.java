@@ -140,8 +140,7 @@ public interface Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementXss
 
         @Override
         public final int hashCode() {
-            int result = this.name.hashCode();
-            return result;
+            return this.name.hashCode();
         }
     }
 }

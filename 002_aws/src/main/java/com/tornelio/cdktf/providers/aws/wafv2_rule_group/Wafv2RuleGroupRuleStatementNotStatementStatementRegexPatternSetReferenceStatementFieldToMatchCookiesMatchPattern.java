@@ -128,9 +128,9 @@ public interface Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSet
             // Values are read from the kernel once, here. Later changes on the kernel side do not
             // reach these final fields.
             super(objRef);
-            this.all = (Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternAll) Kernel.get(this, "all", NativeType.forClass(Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternAll.class));
-            this.excludedCookies = (List<String>) Kernel.get(this, "excludedCookies", NativeType.listOf(NativeType.forClass(String.class)));
-            this.includedCookies = (List<String>) Kernel.get(this, "includedCookies", NativeType.listOf(NativeType.forClass(String.class)));
+            this.all = Kernel.get(this, "all", NativeType.forClass(Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternAll.class));
+            this.excludedCookies = Kernel.get(this, "excludedCookies", NativeType.listOf(NativeType.forClass(String.class)));
+            this.includedCookies = Kernel.get(this, "includedCookies", NativeType.listOf(NativeType.forClass(String.class)));
         }
 
         /**

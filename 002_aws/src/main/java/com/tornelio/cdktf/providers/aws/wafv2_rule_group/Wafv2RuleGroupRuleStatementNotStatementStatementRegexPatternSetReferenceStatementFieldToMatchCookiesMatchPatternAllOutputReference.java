@@ -44,7 +44,7 @@ public class Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSetRefe
      * Each call asks the kernel again, and the result may be null.
      */
     public @Nullable Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternAll getInternalValue() {
-        return (Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternAll) Kernel.get(this, "internalValue", NativeType.forClass(Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternAll.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(Wafv2RuleGroupRuleStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchCookiesMatchPatternAll.class));
     }
 
     /**

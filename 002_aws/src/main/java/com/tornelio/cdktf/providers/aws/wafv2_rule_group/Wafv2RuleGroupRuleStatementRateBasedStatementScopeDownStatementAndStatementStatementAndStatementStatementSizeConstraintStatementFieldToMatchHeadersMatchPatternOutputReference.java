@@ -94,12 +94,12 @@ public class Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndS
         // The Optional keeps a null from the runtime as null, because
         // Collections.unmodifiableList(null) would throw. A non-null list comes back read-only, so
         // callers must use setExcludedHeaders rather than edit it.
-        return (List<String>) Optional.ofNullable((List<String>) Kernel.get(this, "excludedHeadersInput", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable(Kernel.get(this, "excludedHeadersInput", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     @SuppressWarnings("unchecked")
     public @Nullable List<String> getIncludedHeadersInput() {
-        return (List<String>) Optional.ofNullable((List<String>) Kernel.get(this, "includedHeadersInput", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable(Kernel.get(this, "includedHeadersInput", NativeType.listOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     @SuppressWarnings("unchecked")

@@ -136,8 +136,7 @@ public interface Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatement
         @Override
         public final int hashCode() {
             // Built from the same single field as equals, so equal proxies share a hash code.
-            int result = this.fallbackBehavior.hashCode();
-            return result;
+            return this.fallbackBehavior.hashCode();
         }
     }
 }

@@ -142,8 +142,7 @@ public interface Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatement
         @Override
         public final int hashCode() {
             // A null value hashes to 0, which matches equals treating two nulls as equal.
-            int result = this.oversizeHandling != null ? this.oversizeHandling.hashCode() : 0;
-            return result;
+            return this.oversizeHandling != null ? this.oversizeHandling.hashCode() : 0;
         }
     }
 }

@@ -57,7 +57,7 @@ public interface Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatement
          */
         @SuppressWarnings("unchecked")
         public Builder matchPattern(java.util.List<? extends com.tornelio.cdktf.providers.aws.wafv2_rule_group.Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementAndStatementStatementOrStatementStatementXssMatchStatementFieldToMatchCookiesMatchPattern> matchPattern) {
-            this.matchPattern = (java.lang.Object)matchPattern;
+            this.matchPattern = matchPattern;
             return this;
         }
 

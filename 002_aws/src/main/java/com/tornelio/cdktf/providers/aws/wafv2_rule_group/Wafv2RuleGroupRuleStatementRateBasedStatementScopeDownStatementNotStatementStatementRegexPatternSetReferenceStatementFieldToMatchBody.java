@@ -65,7 +65,7 @@ public interface Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatement
             super(objRef);
             // Read from the kernel once and kept in a final field. Later changes on the kernel
             // side are not reflected in this instance.
-            this.oversizeHandling = (java.lang.String) Kernel.get(this, "oversizeHandling", NativeType.forClass(java.lang.String.class));
+            this.oversizeHandling = Kernel.get(this, "oversizeHandling", NativeType.forClass(java.lang.String.class));
         }
 
         protected Jsii$Proxy(final Builder builder) {
@@ -118,8 +118,7 @@ public interface Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatement
         @Override
         public final int hashCode() {
             // Null hashes to 0, which keeps hashCode consistent with equals for unset values.
-            int result = this.oversizeHandling != null ? this.oversizeHandling.hashCode() : 0;
-            return result;
+            return this.oversizeHandling != null ? this.oversizeHandling.hashCode() : 0;
         }
     }
 }

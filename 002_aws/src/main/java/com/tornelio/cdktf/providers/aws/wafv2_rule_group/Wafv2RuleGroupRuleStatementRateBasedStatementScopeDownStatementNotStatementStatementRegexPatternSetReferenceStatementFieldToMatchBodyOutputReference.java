@@ -43,11 +43,11 @@ public class Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementNotS
      * declared non-null.
      */
     public @org.jetbrains.annotations.Nullable java.lang.String getOversizeHandlingInput() {
-        return (java.lang.String) Kernel.get(this, "oversizeHandlingInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "oversizeHandlingInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getOversizeHandling() {
-        return (java.lang.String) Kernel.get(this, "oversizeHandling", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "oversizeHandling", NativeType.forClass(java.lang.String.class));
     }
 
     public void setOversizeHandling(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -56,7 +56,7 @@ public class Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementNotS
     }
 
     public @org.jetbrains.annotations.Nullable com.tornelio.cdktf.providers.aws.wafv2_rule_group.Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBody getInternalValue() {
-        return (com.tornelio.cdktf.providers.aws.wafv2_rule_group.Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBody) Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.aws.wafv2_rule_group.Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBody.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.aws.wafv2_rule_group.Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBody.class));
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable com.tornelio.cdktf.providers.aws.wafv2_rule_group.Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatementNotStatementStatementRegexPatternSetReferenceStatementFieldToMatchBody value) {

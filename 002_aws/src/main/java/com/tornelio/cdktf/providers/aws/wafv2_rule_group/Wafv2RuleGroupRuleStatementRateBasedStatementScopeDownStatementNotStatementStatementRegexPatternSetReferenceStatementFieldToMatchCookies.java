@@ -117,8 +117,8 @@ public interface Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatement
             // Values read from an existing kernel object are not null-checked, unlike the builder
             // path.
             this.matchPattern = Kernel.get(this, "matchPattern", NativeType.forClass(java.lang.Object.class));
-            this.matchScope = (java.lang.String) Kernel.get(this, "matchScope", NativeType.forClass(java.lang.String.class));
-            this.oversizeHandling = (java.lang.String) Kernel.get(this, "oversizeHandling", NativeType.forClass(java.lang.String.class));
+            this.matchScope = Kernel.get(this, "matchScope", NativeType.forClass(java.lang.String.class));
+            this.oversizeHandling = Kernel.get(this, "oversizeHandling", NativeType.forClass(java.lang.String.class));
         }
 
         protected Jsii$Proxy(final Builder builder) {

@@ -132,8 +132,7 @@ public interface Wafv2RuleGroupRuleStatementRateBasedStatementScopeDownStatement
         @Override
         public final int hashCode() {
             // Null hashes to 0, which keeps this consistent with equals for unset values.
-            int result = this.oversizeHandling != null ? this.oversizeHandling.hashCode() : 0;
-            return result;
+            return this.oversizeHandling != null ? this.oversizeHandling.hashCode() : 0;
         }
     }
 

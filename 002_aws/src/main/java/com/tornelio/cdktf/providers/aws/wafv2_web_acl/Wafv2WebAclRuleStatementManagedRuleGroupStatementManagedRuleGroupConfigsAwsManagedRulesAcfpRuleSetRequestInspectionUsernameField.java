@@ -112,8 +112,7 @@ public interface Wafv2WebAclRuleStatementManagedRuleGroupStatementManagedRuleGro
 
         @Override
         public final int hashCode() {
-            int result = this.identifier.hashCode();
-            return result;
+            return this.identifier.hashCode();
         }
     }
 }

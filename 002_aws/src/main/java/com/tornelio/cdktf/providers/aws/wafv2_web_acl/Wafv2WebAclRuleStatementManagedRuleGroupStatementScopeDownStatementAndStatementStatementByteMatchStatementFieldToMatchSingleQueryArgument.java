@@ -122,8 +122,7 @@ public interface Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownState
         public final int hashCode() {
             // Hash comes from name alone, matching equals, so proxies built with the same name
             // hash alike.
-            int result = this.name.hashCode();
-            return result;
+            return this.name.hashCode();
         }
     }
 }

@@ -84,7 +84,7 @@ public interface Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownState
             super(objRef);
             // Read once when the proxy is constructed. This path has no null check, unlike the
             // builder path.
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
         }
 
         /**
@@ -137,8 +137,7 @@ public interface Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownState
         @Override
         public final int hashCode() {
             // Derived from name alone, so it stays consistent with equals.
-            int result = this.name.hashCode();
-            return result;
+            return this.name.hashCode();
         }
     }
 }

@@ -41,12 +41,12 @@ public class Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatement
     // Reads "nameInput", a separate kernel property from "name". This may return null, whereas
     // getName is declared non-null.
     public @Nullable String getNameInput() {
-        return (String) Kernel.get(this, "nameInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "nameInput", NativeType.forClass(String.class));
     }
 
     public @NotNull String getName() {
         // Fetched from the kernel on each call, not from a local copy.
-        return (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+        return Kernel.get(this, "name", NativeType.forClass(String.class));
     }
 
     public void setName(final @NotNull String value) {
@@ -58,7 +58,7 @@ public class Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatement
     @Nullable
     public Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleHeader getInternalValue() {
         // Returns null when the kernel holds no value for this block.
-        return (Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleHeader) Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleHeader.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleHeader.class));
     }
 
     public void setInternalValue(@Nullable final Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleHeader value) {

@@ -83,7 +83,7 @@ public interface Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownState
             super(objRef);
             // Taken straight from the kernel with no null check. The builder constructor below
             // checks for null, but this one does not.
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
         }
 
         /**
@@ -136,8 +136,7 @@ public interface Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownState
         public final int hashCode() {
             // Based only on name, which matches the equals contract. Two proxies with equal names
             // hash alike.
-            int result = this.name.hashCode();
-            return result;
+            return this.name.hashCode();
         }
     }
 }

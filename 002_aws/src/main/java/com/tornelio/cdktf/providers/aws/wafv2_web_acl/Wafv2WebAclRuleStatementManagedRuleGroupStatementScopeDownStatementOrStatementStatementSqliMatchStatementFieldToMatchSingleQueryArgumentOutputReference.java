@@ -41,12 +41,12 @@ public class Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatement
     public @Nullable String getNameInput() {
         // Separate from the "name" property and may be null. Prefer getName where a non-null value
         // is needed.
-        return (String) Kernel.get(this, "nameInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "nameInput", NativeType.forClass(String.class));
     }
 
     public @NotNull String getName() {
         // Read from the kernel on every call.
-        return (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+        return Kernel.get(this, "name", NativeType.forClass(String.class));
     }
 
     public void setName(final @NotNull String value) {
@@ -57,7 +57,7 @@ public class Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatement
     @Nullable
     public Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgument getInternalValue() {
         // Returns null when the kernel has no value for the block.
-        return (Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgument) Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgument.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgument.class));
     }
 
     public void setInternalValue(@Nullable final Wafv2WebAclRuleStatementManagedRuleGroupStatementScopeDownStatementOrStatementStatementSqliMatchStatementFieldToMatchSingleQueryArgument value) {

@@ -137,8 +137,7 @@ public interface Wafv2WebAclRuleStatementRateBasedStatementScopeDownStatementNot
 		@Override
 		public final int hashCode() {
 			// Uses the same single field as equals, which keeps the two consistent.
-			int result = this.fallbackBehavior.hashCode();
-			return result;
+			return this.fallbackBehavior.hashCode();
 		}
 	}
 }
