@@ -165,7 +165,7 @@ public interface ApiManagementApiOperationTemplateParameter extends software.ama
          */
         @SuppressWarnings("unchecked")
         public Builder example(java.util.List<? extends com.tornelio.cdktf.providers.azurerm.api_management_api_operation.ApiManagementApiOperationTemplateParameterExample> example) {
-            this.example = (java.lang.Object)example;
+            this.example = example;
             return this;
         }
 

@@ -40,12 +40,12 @@ public class DataAzurermVirtualMachineScaleSetIdentityList extends com.tornelio.
      * out-of-range error comes from there.
      */
     public @NotNull DataAzurermVirtualMachineScaleSetIdentityOutputReference get(@NotNull final java.lang.Number index) {
-        return (DataAzurermVirtualMachineScaleSetIdentityOutputReference) Kernel.call(this, "get", NativeType.forClass(DataAzurermVirtualMachineScaleSetIdentityOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataAzurermVirtualMachineScaleSetIdentityOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
     @Override
     protected @NotNull java.lang.String getTerraformAttribute() {
-        return (java.lang.String) Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class DataAzurermVirtualMachineScaleSetIdentityList extends com.tornelio.
 
     @Override
     protected @NotNull com.tornelio.cdktf.IInterpolatingParent getTerraformResource() {
-        return (com.tornelio.cdktf.IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class DataAzurermVirtualMachineScaleSetIdentityList extends com.tornelio.
     protected @NotNull java.lang.Boolean getWrapsSet() {
         // Every getter reads the value from the runtime on each call, and nothing is cached on the
         // Java side.
-        return (java.lang.Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
     }
 
     @Override

@@ -49,22 +49,22 @@ public class DataAzurermVirtualMachineScaleSetIdentityOutputReference extends co
     public @NotNull java.lang.String getPrincipalId() {
         // Like the other getters, this one reads through to the runtime on every call and keeps no
         // local copy.
-        return (java.lang.String) Kernel.get(this, "principalId", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "principalId", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.lang.String getTenantId() {
-        return (java.lang.String) Kernel.get(this, "tenantId", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "tenantId", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.lang.String getType() {
-        return (java.lang.String) Kernel.get(this, "type", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "type", NativeType.forClass(java.lang.String.class));
     }
 
     /**
      * May return null, unlike the attribute getters above.
      */
     public @Nullable DataAzurermVirtualMachineScaleSetIdentity getInternalValue() {
-        return (DataAzurermVirtualMachineScaleSetIdentity) Kernel.get(this, "internalValue", NativeType.forClass(DataAzurermVirtualMachineScaleSetIdentity.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DataAzurermVirtualMachineScaleSetIdentity.class));
     }
 
     public void setInternalValue(@Nullable final DataAzurermVirtualMachineScaleSetIdentity value) {

@@ -40,12 +40,12 @@ public class DataAzurermVirtualMachineScaleSetInstancesList extends com.tornelio
      * reports any error.
      */
     public @NotNull DataAzurermVirtualMachineScaleSetInstancesOutputReference get(@NotNull final java.lang.Number index) {
-        return (DataAzurermVirtualMachineScaleSetInstancesOutputReference) Kernel.call(this, "get", NativeType.forClass(DataAzurermVirtualMachineScaleSetInstancesOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataAzurermVirtualMachineScaleSetInstancesOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
     @Override
     protected @NotNull java.lang.String getTerraformAttribute() {
-        return (java.lang.String) Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class DataAzurermVirtualMachineScaleSetInstancesList extends com.tornelio
 
     @Override
     protected @NotNull com.tornelio.cdktf.IInterpolatingParent getTerraformResource() {
-        return (com.tornelio.cdktf.IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class DataAzurermVirtualMachineScaleSetInstancesList extends com.tornelio
     @Override
     protected @NotNull java.lang.Boolean getWrapsSet() {
         // Values are read from the runtime on each call, with no Java-side caching.
-        return (java.lang.Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
     }
 
     @Override

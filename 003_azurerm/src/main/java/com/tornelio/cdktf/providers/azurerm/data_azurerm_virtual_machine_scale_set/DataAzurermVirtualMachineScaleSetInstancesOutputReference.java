@@ -41,11 +41,11 @@ public class DataAzurermVirtualMachineScaleSetInstancesOutputReference extends c
     public @NotNull java.lang.String getComputerName() {
         // Each getter reads through to the runtime on every call, so two calls may return
         // different objects.
-        return (java.lang.String) Kernel.get(this, "computerName", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "computerName", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.lang.String getInstanceId() {
-        return (java.lang.String) Kernel.get(this, "instanceId", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "instanceId", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -53,21 +53,21 @@ public class DataAzurermVirtualMachineScaleSetInstancesOutputReference extends c
      * plain true or false.
      */
     public @NotNull com.tornelio.cdktf.IResolvable getLatestModelApplied() {
-        return (com.tornelio.cdktf.IResolvable) Kernel.get(this, "latestModelApplied", NativeType.forClass(com.tornelio.cdktf.IResolvable.class));
+        return Kernel.get(this, "latestModelApplied", NativeType.forClass(com.tornelio.cdktf.IResolvable.class));
     }
 
     public @NotNull java.lang.String getName() {
-        return (java.lang.String) Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.lang.String getPowerState() {
-        return (java.lang.String) Kernel.get(this, "powerState", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "powerState", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.lang.String getPrivateIpAddress() {
         // The single address and the address list are separate attributes read independently.
         // Nothing here ties one to the other.
-        return (java.lang.String) Kernel.get(this, "privateIpAddress", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "privateIpAddress", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.util.List<java.lang.String> getPrivateIpAddresses() {
@@ -77,7 +77,7 @@ public class DataAzurermVirtualMachineScaleSetInstancesOutputReference extends c
     }
 
     public @NotNull java.lang.String getPublicIpAddress() {
-        return (java.lang.String) Kernel.get(this, "publicIpAddress", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "publicIpAddress", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.util.List<java.lang.String> getPublicIpAddresses() {
@@ -86,18 +86,18 @@ public class DataAzurermVirtualMachineScaleSetInstancesOutputReference extends c
     }
 
     public @NotNull java.lang.String getVirtualMachineId() {
-        return (java.lang.String) Kernel.get(this, "virtualMachineId", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "virtualMachineId", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.lang.String getZone() {
-        return (java.lang.String) Kernel.get(this, "zone", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "zone", NativeType.forClass(java.lang.String.class));
     }
 
     /**
      * May return null, whereas every attribute getter above is declared non-null.
      */
     public @Nullable DataAzurermVirtualMachineScaleSetInstances getInternalValue() {
-        return (DataAzurermVirtualMachineScaleSetInstances) Kernel.get(this, "internalValue", NativeType.forClass(DataAzurermVirtualMachineScaleSetInstances.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DataAzurermVirtualMachineScaleSetInstances.class));
     }
 
     public void setInternalValue(@Nullable final DataAzurermVirtualMachineScaleSetInstances value) {

@@ -110,9 +110,9 @@ public interface HdinsightHbaseClusterMetastores extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.ambari = (HdinsightHbaseClusterMetastoresAmbari) Kernel.get(this, "ambari", NativeType.forClass(HdinsightHbaseClusterMetastoresAmbari.class));
-            this.hive = (HdinsightHbaseClusterMetastoresHive) Kernel.get(this, "hive", NativeType.forClass(HdinsightHbaseClusterMetastoresHive.class));
-            this.oozie = (HdinsightHbaseClusterMetastoresOozie) Kernel.get(this, "oozie", NativeType.forClass(HdinsightHbaseClusterMetastoresOozie.class));
+            this.ambari = Kernel.get(this, "ambari", NativeType.forClass(HdinsightHbaseClusterMetastoresAmbari.class));
+            this.hive = Kernel.get(this, "hive", NativeType.forClass(HdinsightHbaseClusterMetastoresHive.class));
+            this.oozie = Kernel.get(this, "oozie", NativeType.forClass(HdinsightHbaseClusterMetastoresOozie.class));
         }
 
         /**

@@ -124,10 +124,10 @@ public interface HdinsightHbaseClusterMetastoresHive extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.databaseName = (java.lang.String) Kernel.get(this, "databaseName", NativeType.forClass(java.lang.String.class));
-            this.password = (java.lang.String) Kernel.get(this, "password", NativeType.forClass(java.lang.String.class));
-            this.server = (java.lang.String) Kernel.get(this, "server", NativeType.forClass(java.lang.String.class));
-            this.username = (java.lang.String) Kernel.get(this, "username", NativeType.forClass(java.lang.String.class));
+            this.databaseName = Kernel.get(this, "databaseName", NativeType.forClass(java.lang.String.class));
+            this.password = Kernel.get(this, "password", NativeType.forClass(java.lang.String.class));
+            this.server = Kernel.get(this, "server", NativeType.forClass(java.lang.String.class));
+            this.username = Kernel.get(this, "username", NativeType.forClass(java.lang.String.class));
         }
 
         /**

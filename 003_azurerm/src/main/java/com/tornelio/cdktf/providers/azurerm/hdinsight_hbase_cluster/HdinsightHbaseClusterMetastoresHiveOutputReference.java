@@ -38,23 +38,23 @@ public class HdinsightHbaseClusterMetastoresHiveOutputReference extends ComplexO
     }
 
     public @Nullable java.lang.String getDatabaseNameInput() {
-        return (java.lang.String) Kernel.get(this, "databaseNameInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "databaseNameInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @Nullable java.lang.String getPasswordInput() {
-        return (java.lang.String) Kernel.get(this, "passwordInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "passwordInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @Nullable java.lang.String getServerInput() {
-        return (java.lang.String) Kernel.get(this, "serverInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "serverInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @Nullable java.lang.String getUsernameInput() {
-        return (java.lang.String) Kernel.get(this, "usernameInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "usernameInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @NotNull java.lang.String getDatabaseName() {
-        return (java.lang.String) Kernel.get(this, "databaseName", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "databaseName", NativeType.forClass(java.lang.String.class));
     }
 
     public void setDatabaseName(final @NotNull java.lang.String value) {
@@ -62,7 +62,7 @@ public class HdinsightHbaseClusterMetastoresHiveOutputReference extends ComplexO
     }
 
     public @NotNull java.lang.String getPassword() {
-        return (java.lang.String) Kernel.get(this, "password", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "password", NativeType.forClass(java.lang.String.class));
     }
 
     public void setPassword(final @NotNull java.lang.String value) {
@@ -70,7 +70,7 @@ public class HdinsightHbaseClusterMetastoresHiveOutputReference extends ComplexO
     }
 
     public @NotNull java.lang.String getServer() {
-        return (java.lang.String) Kernel.get(this, "server", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "server", NativeType.forClass(java.lang.String.class));
     }
 
     public void setServer(final @NotNull java.lang.String value) {
@@ -78,7 +78,7 @@ public class HdinsightHbaseClusterMetastoresHiveOutputReference extends ComplexO
     }
 
     public @NotNull java.lang.String getUsername() {
-        return (java.lang.String) Kernel.get(this, "username", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "username", NativeType.forClass(java.lang.String.class));
     }
 
     public void setUsername(final @NotNull java.lang.String value) {
@@ -86,7 +86,7 @@ public class HdinsightHbaseClusterMetastoresHiveOutputReference extends ComplexO
     }
 
     public @Nullable HdinsightHbaseClusterMetastoresHive getInternalValue() {
-        return (HdinsightHbaseClusterMetastoresHive) Kernel.get(this, "internalValue", NativeType.forClass(HdinsightHbaseClusterMetastoresHive.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(HdinsightHbaseClusterMetastoresHive.class));
     }
 
     public void setInternalValue(final @Nullable HdinsightHbaseClusterMetastoresHive value) {

@@ -131,8 +131,7 @@ public interface HdinsightSparkClusterComponentVersion extends JsiiSerializable 
         @Override
         public final int hashCode() {
             // Hashes the single field that equals compares, which keeps the two consistent.
-            int result = this.spark.hashCode();
-            return result;
+            return this.spark.hashCode();
         }
     }
 }

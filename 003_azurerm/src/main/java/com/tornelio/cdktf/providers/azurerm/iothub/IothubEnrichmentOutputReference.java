@@ -58,7 +58,7 @@ public class IothubEnrichmentOutputReference extends ComplexObject {
     public @Nullable java.util.List<java.lang.String> getEndpointNamesInput() {
         // Returns null when the attribute was never set, so callers can tell "unset" from an empty
         // list. A present list comes back read-only.
-        return Optional.ofNullable((java.util.List<java.lang.String>)Kernel.get(this, "endpointNamesInput", NativeType.listOf(NativeType.forClass(java.lang.String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable(Kernel.get(this, "endpointNamesInput", NativeType.listOf(NativeType.forClass(java.lang.String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public @Nullable java.lang.String getKeyInput() {
@@ -73,7 +73,7 @@ public class IothubEnrichmentOutputReference extends ComplexObject {
     public @NotNull java.util.List<java.lang.String> getEndpointNames() {
         // The returned list cannot be modified; to change the names, pass a new list to
         // setEndpointNames.
-        return Collections.unmodifiableList((java.util.List<java.lang.String>)Kernel.get(this, "endpointNames", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
+        return Collections.unmodifiableList(Kernel.get(this, "endpointNames", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
     }
 
     public void setEndpointNames(final @NotNull java.util.List<java.lang.String> value) {

@@ -71,7 +71,7 @@ public class IothubFallbackRouteOutputReference extends ComplexObject {
 
     @SuppressWarnings("unchecked")
     public @Nullable java.util.List<java.lang.String> getEndpointNamesInput() {
-        return Optional.ofNullable((java.util.List<java.lang.String>)Kernel.get(this, "endpointNamesInput", NativeType.listOf(NativeType.forClass(java.lang.String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable(Kernel.get(this, "endpointNamesInput", NativeType.listOf(NativeType.forClass(java.lang.String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     public @Nullable java.lang.String getSourceInput() {
@@ -105,7 +105,7 @@ public class IothubFallbackRouteOutputReference extends ComplexObject {
     @SuppressWarnings("unchecked")
     public @NotNull java.util.List<java.lang.String> getEndpointNames() {
         // Read-only view; assign a new list with setEndpointNames to change it.
-        return Collections.unmodifiableList((java.util.List<java.lang.String>)Kernel.get(this, "endpointNames", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
+        return Collections.unmodifiableList(Kernel.get(this, "endpointNames", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
     }
 
     public void setEndpointNames(final @NotNull java.util.List<java.lang.String> value) {

@@ -128,8 +128,7 @@ public interface LabServiceLabNetwork extends software.amazon.jsii.JsiiSerializa
         @Override
         public final int hashCode() {
             // Matches equals: a null subnetId hashes to 0, and two nulls compare equal.
-            int result = this.subnetId != null ? this.subnetId.hashCode() : 0;
-            return result;
+            return this.subnetId != null ? this.subnetId.hashCode() : 0;
         }
     }
 }

@@ -126,8 +126,7 @@ public interface MonitorDataCollectionRuleDataSourcesDataImport extends software
 
         @Override
         public final int hashCode() {
-            int result = this.eventHubDataSource.hashCode();
-            return result;
+            return this.eventHubDataSource.hashCode();
         }
     }
 }

@@ -133,8 +133,7 @@ public interface SynapseSparkPoolAutoPause extends JsiiSerializable {
         @Override
         public final int hashCode() {
             // Consistent with equals because it hashes the only field compared there.
-            int result = this.delayInMinutes.hashCode();
-            return result;
+            return this.delayInMinutes.hashCode();
         }
     }
 }
