@@ -129,8 +129,7 @@ public interface AuthenticatedOriginPullsCertificateTimeouts extends software.am
         @Override
         public final int hashCode() {
             // Null hashes to 0, which matches the null handling in equals.
-            int result = this.create != null ? this.create.hashCode() : 0;
-            return result;
+            return this.create != null ? this.create.hashCode() : 0;
         }
     }
 }
