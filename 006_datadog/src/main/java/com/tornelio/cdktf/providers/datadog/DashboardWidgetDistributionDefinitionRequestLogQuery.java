@@ -177,11 +177,11 @@ public interface DashboardWidgetDistributionDefinitionRequestLogQuery extends so
             super(objRef);
             // Values are read once from the jsii-managed object at construction. Later changes on
             // that side are not seen by these final fields.
-            this.index = (String) Kernel.get(this, "index", NativeType.forClass(String.class));
-            this.computeQuery = (com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryComputeQuery) Kernel.get(this, "computeQuery", NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryComputeQuery.class));
+            this.index = Kernel.get(this, "index", NativeType.forClass(String.class));
+            this.computeQuery = Kernel.get(this, "computeQuery", NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryComputeQuery.class));
             this.groupBy = Kernel.get(this, "groupBy", NativeType.forClass(Object.class));
             this.multiCompute = Kernel.get(this, "multiCompute", NativeType.forClass(Object.class));
-            this.searchQuery = (java.lang.String) Kernel.get(this, "searchQuery", NativeType.forClass(java.lang.String.class));
+            this.searchQuery = Kernel.get(this, "searchQuery", NativeType.forClass(java.lang.String.class));
         }
 
         /**

@@ -111,9 +111,9 @@ public interface DashboardWidgetDistributionDefinitionRequestLogQueryComputeQuer
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.aggregation = (String) Kernel.get(this, "aggregation", NativeType.forClass(String.class));
-            this.facet = (java.lang.String) Kernel.get(this, "facet", NativeType.forClass(java.lang.String.class));
-            this.interval = (java.lang.Number) Kernel.get(this, "interval", NativeType.forClass(java.lang.Number.class));
+            this.aggregation = Kernel.get(this, "aggregation", NativeType.forClass(String.class));
+            this.facet = Kernel.get(this, "facet", NativeType.forClass(java.lang.String.class));
+            this.interval = Kernel.get(this, "interval", NativeType.forClass(java.lang.Number.class));
         }
 
         /**

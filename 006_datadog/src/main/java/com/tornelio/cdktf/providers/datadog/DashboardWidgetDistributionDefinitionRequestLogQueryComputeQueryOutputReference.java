@@ -51,22 +51,22 @@ public class DashboardWidgetDistributionDefinitionRequestLogQueryComputeQueryOut
      */
     @Nullable
     public java.lang.String getAggregationInput() {
-        return (java.lang.String) Kernel.get(this, "aggregationInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "aggregationInput", NativeType.forClass(java.lang.String.class));
     }
 
     @Nullable
     public java.lang.String getFacetInput() {
-        return (java.lang.String) Kernel.get(this, "facetInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "facetInput", NativeType.forClass(java.lang.String.class));
     }
 
     @Nullable
     public java.lang.Number getIntervalInput() {
-        return (java.lang.Number) Kernel.get(this, "intervalInput", NativeType.forClass(java.lang.Number.class));
+        return Kernel.get(this, "intervalInput", NativeType.forClass(java.lang.Number.class));
     }
 
     @NotNull
     public java.lang.String getAggregation() {
-        return (java.lang.String) Kernel.get(this, "aggregation", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "aggregation", NativeType.forClass(java.lang.String.class));
     }
 
     public void setAggregation(@NotNull final java.lang.String value) {
@@ -77,7 +77,7 @@ public class DashboardWidgetDistributionDefinitionRequestLogQueryComputeQueryOut
 
     @NotNull
     public java.lang.String getFacet() {
-        return (java.lang.String) Kernel.get(this, "facet", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "facet", NativeType.forClass(java.lang.String.class));
     }
 
     public void setFacet(@NotNull final java.lang.String value) {
@@ -86,7 +86,7 @@ public class DashboardWidgetDistributionDefinitionRequestLogQueryComputeQueryOut
 
     @NotNull
     public java.lang.Number getInterval() {
-        return (java.lang.Number) Kernel.get(this, "interval", NativeType.forClass(java.lang.Number.class));
+        return Kernel.get(this, "interval", NativeType.forClass(java.lang.Number.class));
     }
 
     public void setInterval(@NotNull final java.lang.Number value) {
@@ -95,7 +95,7 @@ public class DashboardWidgetDistributionDefinitionRequestLogQueryComputeQueryOut
 
     @Nullable
     public com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryComputeQuery getInternalValue() {
-        return (com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryComputeQuery) Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryComputeQuery.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryComputeQuery.class));
     }
 
     /**

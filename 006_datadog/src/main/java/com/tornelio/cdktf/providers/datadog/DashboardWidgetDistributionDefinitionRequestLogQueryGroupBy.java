@@ -110,9 +110,9 @@ public interface DashboardWidgetDistributionDefinitionRequestLogQueryGroupBy ext
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.facet = (java.lang.String) Kernel.get(this, "facet", NativeType.forClass(java.lang.String.class));
-            this.limit = (java.lang.Number) Kernel.get(this, "limit", NativeType.forClass(java.lang.Number.class));
-            this.sortQuery = (com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryGroupBySortQuery) Kernel.get(this, "sortQuery", NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryGroupBySortQuery.class));
+            this.facet = Kernel.get(this, "facet", NativeType.forClass(java.lang.String.class));
+            this.limit = Kernel.get(this, "limit", NativeType.forClass(java.lang.Number.class));
+            this.sortQuery = Kernel.get(this, "sortQuery", NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetDistributionDefinitionRequestLogQueryGroupBySortQuery.class));
         }
 
         /**

@@ -238,17 +238,17 @@ public interface DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequest
             // Each property is read from the kernel once, here. Later changes on the kernel side
             // are not reflected in these fields.
             super(objRef);
-            this.comparator = (java.lang.String) Kernel.get(this, "comparator", NativeType.forClass(java.lang.String.class));
-            this.palette = (java.lang.String) Kernel.get(this, "palette", NativeType.forClass(java.lang.String.class));
-            this.value = (java.lang.Number) Kernel.get(this, "value", NativeType.forClass(java.lang.Number.class));
-            this.customBgColor = (java.lang.String) Kernel.get(this, "customBgColor", NativeType.forClass(java.lang.String.class));
-            this.customFgColor = (java.lang.String) Kernel.get(this, "customFgColor", NativeType.forClass(java.lang.String.class));
+            this.comparator = Kernel.get(this, "comparator", NativeType.forClass(java.lang.String.class));
+            this.palette = Kernel.get(this, "palette", NativeType.forClass(java.lang.String.class));
+            this.value = Kernel.get(this, "value", NativeType.forClass(java.lang.Number.class));
+            this.customBgColor = Kernel.get(this, "customBgColor", NativeType.forClass(java.lang.String.class));
+            this.customFgColor = Kernel.get(this, "customFgColor", NativeType.forClass(java.lang.String.class));
             // There is no cast because hideValue may come back as a Boolean or as a resolvable
             // token.
             this.hideValue = Kernel.get(this, "hideValue", NativeType.forClass(java.lang.Object.class));
-            this.imageUrl = (java.lang.String) Kernel.get(this, "imageUrl", NativeType.forClass(java.lang.String.class));
-            this.metric = (java.lang.String) Kernel.get(this, "metric", NativeType.forClass(java.lang.String.class));
-            this.timeframe = (java.lang.String) Kernel.get(this, "timeframe", NativeType.forClass(java.lang.String.class));
+            this.imageUrl = Kernel.get(this, "imageUrl", NativeType.forClass(java.lang.String.class));
+            this.metric = Kernel.get(this, "metric", NativeType.forClass(java.lang.String.class));
+            this.timeframe = Kernel.get(this, "timeframe", NativeType.forClass(java.lang.String.class));
         }
 
         /**

@@ -39,11 +39,11 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     public @org.jetbrains.annotations.NotNull com.tornelio.cdktf.providers.datadog.DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestFormulaConditionalFormatsOutputReference get(final @org.jetbrains.annotations.NotNull java.lang.Number index) {
         // The index is passed to the kernel unchanged, and no bounds check happens on the Java
         // side.
-        return (com.tornelio.cdktf.providers.datadog.DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestFormulaConditionalFormatsOutputReference) Kernel.call(this, "get", NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestFormulaConditionalFormatsOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestFormulaConditionalFormatsOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
     protected @org.jetbrains.annotations.NotNull java.lang.String getTerraformAttribute() {
-        return (java.lang.String) Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
     }
 
     protected void setTerraformAttribute(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -51,7 +51,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     protected @org.jetbrains.annotations.NotNull com.tornelio.cdktf.IInterpolatingParent getTerraformResource() {
-        return (com.tornelio.cdktf.IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @org.jetbrains.annotations.NotNull com.tornelio.cdktf.IInterpolatingParent value) {
@@ -59,7 +59,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     protected @org.jetbrains.annotations.NotNull java.lang.Boolean getWrapsSet() {
-        return (java.lang.Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
     }
 
     protected void setWrapsSet(final @org.jetbrains.annotations.NotNull java.lang.Boolean value) {

@@ -67,15 +67,15 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
      * getters are the ones to use to check whether a value was configured.
      */
     public @org.jetbrains.annotations.Nullable java.lang.String getComparatorInput() {
-        return (java.lang.String) Kernel.get(this, "comparatorInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "comparatorInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getCustomBgColorInput() {
-        return (java.lang.String) Kernel.get(this, "customBgColorInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "customBgColorInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getCustomFgColorInput() {
-        return (java.lang.String) Kernel.get(this, "customFgColorInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "customFgColorInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.Object getHideValueInput() {
@@ -83,27 +83,27 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getImageUrlInput() {
-        return (java.lang.String) Kernel.get(this, "imageUrlInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "imageUrlInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getMetricInput() {
-        return (java.lang.String) Kernel.get(this, "metricInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "metricInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getPaletteInput() {
-        return (java.lang.String) Kernel.get(this, "paletteInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "paletteInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getTimeframeInput() {
-        return (java.lang.String) Kernel.get(this, "timeframeInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "timeframeInput", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.Number getValueInput() {
-        return (java.lang.Number) Kernel.get(this, "valueInput", NativeType.forClass(java.lang.Number.class));
+        return Kernel.get(this, "valueInput", NativeType.forClass(java.lang.Number.class));
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getComparator() {
-        return (java.lang.String) Kernel.get(this, "comparator", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "comparator", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -114,7 +114,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getCustomBgColor() {
-        return (java.lang.String) Kernel.get(this, "customBgColor", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "customBgColor", NativeType.forClass(java.lang.String.class));
     }
 
     public void setCustomBgColor(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -122,7 +122,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getCustomFgColor() {
-        return (java.lang.String) Kernel.get(this, "customFgColor", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "customFgColor", NativeType.forClass(java.lang.String.class));
     }
 
     public void setCustomFgColor(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -149,7 +149,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getImageUrl() {
-        return (java.lang.String) Kernel.get(this, "imageUrl", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "imageUrl", NativeType.forClass(java.lang.String.class));
     }
 
     public void setImageUrl(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -157,7 +157,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getMetric() {
-        return (java.lang.String) Kernel.get(this, "metric", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "metric", NativeType.forClass(java.lang.String.class));
     }
 
     public void setMetric(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -165,7 +165,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getPalette() {
-        return (java.lang.String) Kernel.get(this, "palette", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "palette", NativeType.forClass(java.lang.String.class));
     }
 
     public void setPalette(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -173,7 +173,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getTimeframe() {
-        return (java.lang.String) Kernel.get(this, "timeframe", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "timeframe", NativeType.forClass(java.lang.String.class));
     }
 
     public void setTimeframe(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -181,7 +181,7 @@ public class DashboardWidgetGroupDefinitionWidgetQueryValueDefinitionRequestForm
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.Number getValue() {
-        return (java.lang.Number) Kernel.get(this, "value", NativeType.forClass(java.lang.Number.class));
+        return Kernel.get(this, "value", NativeType.forClass(java.lang.Number.class));
     }
 
     public void setValue(final @org.jetbrains.annotations.NotNull java.lang.Number value) {

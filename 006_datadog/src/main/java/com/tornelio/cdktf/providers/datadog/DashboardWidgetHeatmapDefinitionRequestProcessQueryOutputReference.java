@@ -97,7 +97,7 @@ public class DashboardWidgetHeatmapDefinitionRequestProcessQueryOutputReference 
 
     @org.jetbrains.annotations.NotNull
     public Number getLimit() {
-        return (Number)software.amazon.jsii.Kernel.get(this, "limit", software.amazon.jsii.NativeType.forClass(Number.class));
+        return software.amazon.jsii.Kernel.get(this, "limit", software.amazon.jsii.NativeType.forClass(Number.class));
     }
 
     public void setLimit(final @org.jetbrains.annotations.NotNull Number value) {
@@ -106,7 +106,7 @@ public class DashboardWidgetHeatmapDefinitionRequestProcessQueryOutputReference 
 
     @org.jetbrains.annotations.NotNull
     public String getMetric() {
-        return (String)software.amazon.jsii.Kernel.get(this, "metric", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "metric", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     public void setMetric(final @org.jetbrains.annotations.NotNull String value) {
@@ -115,7 +115,7 @@ public class DashboardWidgetHeatmapDefinitionRequestProcessQueryOutputReference 
 
     @org.jetbrains.annotations.NotNull
     public String getSearchBy() {
-        return (String)software.amazon.jsii.Kernel.get(this, "searchBy", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "searchBy", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     public void setSearchBy(final @org.jetbrains.annotations.NotNull String value) {
@@ -124,7 +124,7 @@ public class DashboardWidgetHeatmapDefinitionRequestProcessQueryOutputReference 
 
     @org.jetbrains.annotations.Nullable
     public DashboardWidgetHeatmapDefinitionRequestProcessQuery getInternalValue() {
-        return (DashboardWidgetHeatmapDefinitionRequestProcessQuery)software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(DashboardWidgetHeatmapDefinitionRequestProcessQuery.class));
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(DashboardWidgetHeatmapDefinitionRequestProcessQuery.class));
     }
 
     /**

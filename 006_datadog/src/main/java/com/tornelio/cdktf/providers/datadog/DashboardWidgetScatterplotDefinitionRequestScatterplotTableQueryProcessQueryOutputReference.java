@@ -76,12 +76,12 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
      */
     @Nullable
     public String getAggregatorInput() {
-        return (String) software.amazon.jsii.Kernel.get(this, "aggregatorInput", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "aggregatorInput", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     @Nullable
     public String getDataSourceInput() {
-        return (String) software.amazon.jsii.Kernel.get(this, "dataSourceInput", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "dataSourceInput", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     /**
@@ -95,39 +95,39 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
 
     @Nullable
     public Number getLimitInput() {
-        return (Number) software.amazon.jsii.Kernel.get(this, "limitInput", software.amazon.jsii.NativeType.forClass(Number.class));
+        return software.amazon.jsii.Kernel.get(this, "limitInput", software.amazon.jsii.NativeType.forClass(Number.class));
     }
 
     @Nullable
     public String getMetricInput() {
-        return (String) software.amazon.jsii.Kernel.get(this, "metricInput", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "metricInput", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     @Nullable
     public String getNameInput() {
-        return (String) software.amazon.jsii.Kernel.get(this, "nameInput", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "nameInput", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     @Nullable
     public String getSortInput() {
-        return (String) software.amazon.jsii.Kernel.get(this, "sortInput", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "sortInput", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     @Nullable
     public List<String> getTagFiltersInput() {
         // A null result is passed through as null. Only a present list is wrapped, so callers
         // cannot modify it.
-        return Optional.ofNullable((List<String>) software.amazon.jsii.Kernel.get(this, "tagFiltersInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
+        return Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "tagFiltersInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableList).orElse(null);
     }
 
     @Nullable
     public String getTextFilterInput() {
-        return (String) software.amazon.jsii.Kernel.get(this, "textFilterInput", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "textFilterInput", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     @NotNull
     public String getAggregator() {
-        return (String) software.amazon.jsii.Kernel.get(this, "aggregator", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "aggregator", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     /**
@@ -140,7 +140,7 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
 
     @NotNull
     public String getDataSource() {
-        return (String) software.amazon.jsii.Kernel.get(this, "dataSource", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "dataSource", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     public void setDataSource(final @org.jetbrains.annotations.NotNull String value) {
@@ -162,7 +162,7 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
 
     @NotNull
     public Number getLimit() {
-        return (Number) software.amazon.jsii.Kernel.get(this, "limit", software.amazon.jsii.NativeType.forClass(Number.class));
+        return software.amazon.jsii.Kernel.get(this, "limit", software.amazon.jsii.NativeType.forClass(Number.class));
     }
 
     public void setLimit(final @org.jetbrains.annotations.NotNull Number value) {
@@ -171,7 +171,7 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
 
     @NotNull
     public String getMetric() {
-        return (String) software.amazon.jsii.Kernel.get(this, "metric", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "metric", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     public void setMetric(final @org.jetbrains.annotations.NotNull String value) {
@@ -180,7 +180,7 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
 
     @NotNull
     public String getName() {
-        return (String) software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     public void setName(final @org.jetbrains.annotations.NotNull String value) {
@@ -189,7 +189,7 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
 
     @NotNull
     public String getSort() {
-        return (String) software.amazon.jsii.Kernel.get(this, "sort", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "sort", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     public void setSort(final @org.jetbrains.annotations.NotNull String value) {
@@ -201,7 +201,7 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
         // Collections.unmodifiableList throws on null, so unlike getTagFiltersInput this relies on
         // the kernel always returning a list. Changing the returned list throws
         // UnsupportedOperationException.
-        return Collections.unmodifiableList((List<String>) software.amazon.jsii.Kernel.get(this, "tagFilters", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class))));
+        return Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "tagFilters", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class))));
     }
 
     public void setTagFilters(final @org.jetbrains.annotations.NotNull List<String> value) {
@@ -210,7 +210,7 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
 
     @NotNull
     public String getTextFilter() {
-        return (String) software.amazon.jsii.Kernel.get(this, "textFilter", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "textFilter", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     public void setTextFilter(final @org.jetbrains.annotations.NotNull String value) {
@@ -221,7 +221,7 @@ public class DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryPro
      * Reads the whole block as one struct, or null when the block is absent.
      */
     public @Nullable com.tornelio.cdktf.providers.datadog.DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryProcessQuery getInternalValue() {
-        return (com.tornelio.cdktf.providers.datadog.DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryProcessQuery) software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryProcessQuery.class));
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.datadog.DashboardWidgetScatterplotDefinitionRequestScatterplotTableQueryProcessQuery.class));
     }
 
     /**

@@ -168,10 +168,10 @@ public interface DashboardWidgetTimeseriesDefinitionRightYaxis extends software.
             // in a final field, so later changes on that side are not seen here.
             super(objRef);
             this.includeZero = Kernel.get(this, "includeZero", NativeType.forClass(java.lang.Object.class));
-            this.label = (java.lang.String) Kernel.get(this, "label", NativeType.forClass(java.lang.String.class));
-            this.max = (java.lang.String) Kernel.get(this, "max", NativeType.forClass(java.lang.String.class));
-            this.min = (java.lang.String) Kernel.get(this, "min", NativeType.forClass(java.lang.String.class));
-            this.scale = (java.lang.String) Kernel.get(this, "scale", NativeType.forClass(java.lang.String.class));
+            this.label = Kernel.get(this, "label", NativeType.forClass(java.lang.String.class));
+            this.max = Kernel.get(this, "max", NativeType.forClass(java.lang.String.class));
+            this.min = Kernel.get(this, "min", NativeType.forClass(java.lang.String.class));
+            this.scale = Kernel.get(this, "scale", NativeType.forClass(java.lang.String.class));
         }
 
         /**

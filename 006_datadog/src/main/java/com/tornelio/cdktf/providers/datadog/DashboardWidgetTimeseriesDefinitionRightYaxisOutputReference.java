@@ -69,7 +69,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.String getLabelInput() {
-        return (java.lang.String) Kernel.get(this, "labelInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "labelInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -77,7 +77,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.String getMaxInput() {
-        return (java.lang.String) Kernel.get(this, "maxInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "maxInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -85,7 +85,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.String getMinInput() {
-        return (java.lang.String) Kernel.get(this, "minInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "minInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -93,7 +93,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.String getScaleInput() {
-        return (java.lang.String) Kernel.get(this, "scaleInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "scaleInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -126,7 +126,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.String getLabel() {
-        return (java.lang.String) Kernel.get(this, "label", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "label", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -141,7 +141,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.String getMax() {
-        return (java.lang.String) Kernel.get(this, "max", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "max", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -156,7 +156,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.String getMin() {
-        return (java.lang.String) Kernel.get(this, "min", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "min", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -171,7 +171,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.String getScale() {
-        return (java.lang.String) Kernel.get(this, "scale", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "scale", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -187,7 +187,7 @@ public class DashboardWidgetTimeseriesDefinitionRightYaxisOutputReference extend
     @org.jetbrains.annotations.Nullable
     public DashboardWidgetTimeseriesDefinitionRightYaxis getInternalValue() {
         // Reads the whole block at once as a struct instead of field by field.
-        return (DashboardWidgetTimeseriesDefinitionRightYaxis) Kernel.get(this, "internalValue", NativeType.forClass(DashboardWidgetTimeseriesDefinitionRightYaxis.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DashboardWidgetTimeseriesDefinitionRightYaxis.class));
     }
 
     /**

@@ -69,7 +69,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.String getLabelInput() {
-        return (java.lang.String) Kernel.get(this, "labelInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "labelInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -77,7 +77,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.String getMaxInput() {
-        return (java.lang.String) Kernel.get(this, "maxInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "maxInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -85,7 +85,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.String getMinInput() {
-        return (java.lang.String) Kernel.get(this, "minInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "minInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -93,7 +93,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
      */
     @org.jetbrains.annotations.Nullable
     public java.lang.String getScaleInput() {
-        return (java.lang.String) Kernel.get(this, "scaleInput", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "scaleInput", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -125,7 +125,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.String getLabel() {
-        return (java.lang.String) Kernel.get(this, "label", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "label", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -140,7 +140,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.String getMax() {
-        return (java.lang.String) Kernel.get(this, "max", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "max", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -155,7 +155,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.String getMin() {
-        return (java.lang.String) Kernel.get(this, "min", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "min", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -170,7 +170,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
      */
     @org.jetbrains.annotations.NotNull
     public java.lang.String getScale() {
-        return (java.lang.String) Kernel.get(this, "scale", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "scale", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -186,7 +186,7 @@ public class DashboardWidgetTimeseriesDefinitionYaxisOutputReference extends com
     @org.jetbrains.annotations.Nullable
     public DashboardWidgetTimeseriesDefinitionYaxis getInternalValue() {
         // Returns the full block as a struct rather than one field at a time.
-        return (DashboardWidgetTimeseriesDefinitionYaxis) Kernel.get(this, "internalValue", NativeType.forClass(DashboardWidgetTimeseriesDefinitionYaxis.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DashboardWidgetTimeseriesDefinitionYaxis.class));
     }
 
     /**
