@@ -130,8 +130,7 @@ public interface CertificateManagerTrustConfigTrustStoresIntermediateCas extends
         @Override
         public final int hashCode() {
             // The result is the string's hash, or 0 for null, which matches equals.
-            int result = this.pemCertificate != null ? this.pemCertificate.hashCode() : 0;
-            return result;
+            return this.pemCertificate != null ? this.pemCertificate.hashCode() : 0;
         }
     }
 }

@@ -58,7 +58,7 @@ public class DataGooglePubsubSubscriptionExpirationPolicyList extends ComplexLis
     public @NotNull DataGooglePubsubSubscriptionExpirationPolicyOutputReference get(final @NotNull Number index) {
         // The element is resolved on the JavaScript side on each call. A null index throws before
         // the call is made.
-        return (DataGooglePubsubSubscriptionExpirationPolicyOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubSubscriptionExpirationPolicyOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubSubscriptionExpirationPolicyOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     /**
@@ -66,7 +66,7 @@ public class DataGooglePubsubSubscriptionExpirationPolicyList extends ComplexLis
     */
     protected @NotNull String getTerraformAttribute() {
         // Read through the kernel on every call; no Java field holds this value.
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -78,7 +78,7 @@ public class DataGooglePubsubSubscriptionExpirationPolicyList extends ComplexLis
     * The parent resource.
     */
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -89,7 +89,7 @@ public class DataGooglePubsubSubscriptionExpirationPolicyList extends ComplexLis
     * whether the list is wrapping a set.
     */
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

@@ -47,14 +47,14 @@ public class DataGooglePubsubSubscriptionExpirationPolicyOutputReference extends
 
     public @NotNull String getTtl() {
         // Fetched from the JavaScript side on every call and never cached in Java.
-        return (String) Kernel.get(this, "ttl", NativeType.forClass(String.class));
+        return Kernel.get(this, "ttl", NativeType.forClass(String.class));
     }
 
     /**
      * May return null, unlike the other getter.
      */
     public @Nullable DataGooglePubsubSubscriptionExpirationPolicy getInternalValue() {
-        return (DataGooglePubsubSubscriptionExpirationPolicy) Kernel.get(this, "internalValue", NativeType.forClass(DataGooglePubsubSubscriptionExpirationPolicy.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DataGooglePubsubSubscriptionExpirationPolicy.class));
     }
 
     public void setInternalValue(final @Nullable DataGooglePubsubSubscriptionExpirationPolicy value) {

@@ -57,14 +57,14 @@ public class DataGooglePubsubSubscriptionPushConfigList extends ComplexList {
     public @NotNull DataGooglePubsubSubscriptionPushConfigOutputReference get(final @NotNull Number index) {
         // Element lookup happens on the JavaScript side. A null index fails locally before the
         // call.
-        return (DataGooglePubsubSubscriptionPushConfigOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubSubscriptionPushConfigOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubSubscriptionPushConfigOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     /**
     * The attribute on the parent resource this class is referencing.
     */
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -77,7 +77,7 @@ public class DataGooglePubsubSubscriptionPushConfigList extends ComplexList {
     * The parent resource.
     */
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -89,7 +89,7 @@ public class DataGooglePubsubSubscriptionPushConfigList extends ComplexList {
     * whether the list is wrapping a set.
     */
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

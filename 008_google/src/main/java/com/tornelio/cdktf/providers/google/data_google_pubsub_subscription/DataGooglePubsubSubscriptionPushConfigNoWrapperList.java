@@ -57,14 +57,14 @@ public class DataGooglePubsubSubscriptionPushConfigNoWrapperList extends Complex
     public @NotNull DataGooglePubsubSubscriptionPushConfigNoWrapperOutputReference get(final @NotNull Number index) {
         // The element is resolved remotely on every call. A null index throws before the kernel is
         // reached.
-        return (DataGooglePubsubSubscriptionPushConfigNoWrapperOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubSubscriptionPushConfigNoWrapperOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataGooglePubsubSubscriptionPushConfigNoWrapperOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     /**
     * The attribute on the parent resource this class is referencing.
     */
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -76,7 +76,7 @@ public class DataGooglePubsubSubscriptionPushConfigNoWrapperList extends Complex
     * The parent resource.
     */
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -88,7 +88,7 @@ public class DataGooglePubsubSubscriptionPushConfigNoWrapperList extends Complex
     * whether the list is wrapping a set.
     */
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

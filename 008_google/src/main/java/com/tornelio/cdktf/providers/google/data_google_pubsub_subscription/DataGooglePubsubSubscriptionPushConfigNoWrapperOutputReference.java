@@ -49,14 +49,14 @@ public class DataGooglePubsubSubscriptionPushConfigNoWrapperOutputReference exte
     public @NotNull IResolvable getWriteMetadata() {
         // Returned as IResolvable rather than a plain value, so it is a cdktf token that must be
         // resolved, not read directly.
-        return (IResolvable) Kernel.get(this, "writeMetadata", NativeType.forClass(IResolvable.class));
+        return Kernel.get(this, "writeMetadata", NativeType.forClass(IResolvable.class));
     }
 
     /**
      * May return null, unlike the getter above.
      */
     public @Nullable DataGooglePubsubSubscriptionPushConfigNoWrapper getInternalValue() {
-        return (DataGooglePubsubSubscriptionPushConfigNoWrapper) Kernel.get(this, "internalValue", NativeType.forClass(DataGooglePubsubSubscriptionPushConfigNoWrapper.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DataGooglePubsubSubscriptionPushConfigNoWrapper.class));
     }
 
     public void setInternalValue(final @Nullable DataGooglePubsubSubscriptionPushConfigNoWrapper value) {

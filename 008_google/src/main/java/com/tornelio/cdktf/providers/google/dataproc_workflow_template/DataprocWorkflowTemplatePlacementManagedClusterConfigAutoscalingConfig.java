@@ -107,8 +107,7 @@ public interface DataprocWorkflowTemplatePlacementManagedClusterConfigAutoscalin
 
         @Override
         public final int hashCode() {
-            int result = (this.policy != null ? this.policy.hashCode() : 0);
-            return result;
+            return this.policy != null ? this.policy.hashCode() : 0;
         }
     }
 }

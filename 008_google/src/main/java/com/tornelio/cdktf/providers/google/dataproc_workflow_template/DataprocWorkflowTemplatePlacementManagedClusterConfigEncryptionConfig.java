@@ -134,8 +134,7 @@ public interface DataprocWorkflowTemplatePlacementManagedClusterConfigEncryption
         public final int hashCode() {
             // A null field hashes to 0, which keeps hashCode consistent with equals treating two
             // nulls as equal.
-            int result = this.gcePdKmsKeyName != null ? this.gcePdKmsKeyName.hashCode() : 0;
-            return result;
+            return this.gcePdKmsKeyName != null ? this.gcePdKmsKeyName.hashCode() : 0;
         }
     }
 }

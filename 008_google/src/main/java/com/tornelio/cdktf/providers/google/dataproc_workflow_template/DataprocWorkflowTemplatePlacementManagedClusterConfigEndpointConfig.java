@@ -140,8 +140,7 @@ public interface DataprocWorkflowTemplatePlacementManagedClusterConfigEndpointCo
         @Override
         public final int hashCode() {
             // Null hashes to 0, so two unset instances share a hash, in line with equals.
-            int result = this.enableHttpPortAccess != null ? this.enableHttpPortAccess.hashCode() : 0;
-            return result;
+            return this.enableHttpPortAccess != null ? this.enableHttpPortAccess.hashCode() : 0;
         }
     }
 }

@@ -129,8 +129,7 @@ public interface GkeHubFeatureMembershipPolicycontrollerPolicyControllerHubConfi
         @Override
         public final int hashCode() {
             // A null list hashes to 0, which agrees with equals treating two null lists as equal.
-            int result = this.backends != null ? this.backends.hashCode() : 0;
-            return result;
+            return this.backends != null ? this.backends.hashCode() : 0;
         }
     }
 }

@@ -127,8 +127,7 @@ public interface GkeHubFeatureMembershipPolicycontrollerPolicyControllerHubConfi
         @Override
         public final int hashCode() {
             // A null field hashes to 0, which agrees with equals treating two nulls as equal.
-            int result = this.templateLibrary != null ? this.templateLibrary.hashCode() : 0;
-            return result;
+            return this.templateLibrary != null ? this.templateLibrary.hashCode() : 0;
         }
     }
 }

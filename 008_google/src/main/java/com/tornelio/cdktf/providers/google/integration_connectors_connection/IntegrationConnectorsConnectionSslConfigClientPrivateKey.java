@@ -109,8 +109,7 @@ public interface IntegrationConnectorsConnectionSslConfigClientPrivateKey extend
 
         @Override
         public final int hashCode() {
-            int result = this.secretVersion.hashCode();
-            return result;
+            return this.secretVersion.hashCode();
         }
     }
 }

@@ -49,7 +49,7 @@ public class PrivatecaCertificateCertificateDescriptionAuthorityKeyIdOutputRefer
      */
     public @NotNull java.lang.String getKeyId() {
         // Fetched from the kernel on each call and never cached here.
-        return (java.lang.String) Kernel.get(this, "keyId", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "keyId", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -57,7 +57,7 @@ public class PrivatecaCertificateCertificateDescriptionAuthorityKeyIdOutputRefer
      * arguments.
      */
     public @Nullable com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyId getInternalValue() {
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyId) Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyId.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyId.class));
     }
 
     public void setInternalValue(final @Nullable com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyId value) {

@@ -45,7 +45,7 @@ public class PrivatecaCertificateCertificateDescriptionCertFingerprintList exten
     public @NotNull com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprintOutputReference get(final @NotNull java.lang.Number index) {
         // Only null is rejected in Java. Any number is passed on as the index without a range
         // check.
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprintOutputReference) Kernel.call(this, "get", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprintOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprintOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
     /**
@@ -53,7 +53,7 @@ public class PrivatecaCertificateCertificateDescriptionCertFingerprintList exten
      * attribute name and set flag.
      */
     protected @NotNull java.lang.String getTerraformAttribute() {
-        return (java.lang.String) Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -65,7 +65,7 @@ public class PrivatecaCertificateCertificateDescriptionCertFingerprintList exten
     }
 
     protected @NotNull com.tornelio.cdktf.IInterpolatingParent getTerraformResource() {
-        return (com.tornelio.cdktf.IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull com.tornelio.cdktf.IInterpolatingParent value) {
@@ -76,7 +76,7 @@ public class PrivatecaCertificateCertificateDescriptionCertFingerprintList exten
      * When true, items are reached through tolist(), since a set cannot be indexed directly.
      */
     protected @NotNull java.lang.Boolean getWrapsSet() {
-        return (java.lang.Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull java.lang.Boolean value) {

@@ -48,14 +48,14 @@ public class PrivatecaCertificateCertificateDescriptionCertFingerprintOutputRefe
      */
     public @NotNull java.lang.String getSha256Hash() {
         // A SHA-256 digest is 32 bytes, so the hex string is 64 characters long.
-        return (java.lang.String) Kernel.get(this, "sha256Hash", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "sha256Hash", NativeType.forClass(java.lang.String.class));
     }
 
     /**
      * Nullable in both directions. The setter does not check its argument.
      */
     public @Nullable com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprint getInternalValue() {
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprint) Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprint.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprint.class));
     }
 
     public void setInternalValue(final @Nullable com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprint value) {

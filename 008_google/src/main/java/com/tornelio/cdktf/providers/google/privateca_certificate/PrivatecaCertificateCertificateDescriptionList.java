@@ -47,7 +47,7 @@ public class PrivatecaCertificateCertificateDescriptionList extends ComplexList 
      */
     public @NotNull com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionOutputReference get(final @NotNull java.lang.Number index) {
         // Only null is rejected in Java. The index is passed on without a range check.
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionOutputReference) Kernel.call(this, "get", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
     /**
@@ -55,7 +55,7 @@ public class PrivatecaCertificateCertificateDescriptionList extends ComplexList 
      * resolves against.
      */
     protected @NotNull java.lang.String getTerraformAttribute() {
-        return (java.lang.String) Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -66,7 +66,7 @@ public class PrivatecaCertificateCertificateDescriptionList extends ComplexList 
     }
 
     protected @NotNull com.tornelio.cdktf.IInterpolatingParent getTerraformResource() {
-        return (com.tornelio.cdktf.IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull com.tornelio.cdktf.IInterpolatingParent value) {
@@ -77,7 +77,7 @@ public class PrivatecaCertificateCertificateDescriptionList extends ComplexList 
      * When true, items are reached through tolist(), since a set cannot be indexed directly.
      */
     protected @NotNull java.lang.Boolean getWrapsSet() {
-        return (java.lang.Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull java.lang.Boolean value) {

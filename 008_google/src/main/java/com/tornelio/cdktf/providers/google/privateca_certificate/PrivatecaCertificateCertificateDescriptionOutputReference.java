@@ -49,7 +49,7 @@ public class PrivatecaCertificateCertificateDescriptionOutputReference extends C
     public @NotNull java.util.List<java.lang.String> getAiaIssuingCertificateUrls() {
         // Wrapped as unmodifiable, so adding or removing through the returned list throws
         // UnsupportedOperationException.
-        return java.util.Collections.unmodifiableList((java.util.List) Kernel.get(this, "aiaIssuingCertificateUrls", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
+        return java.util.Collections.unmodifiableList(Kernel.get(this, "aiaIssuingCertificateUrls", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
     }
 
     /**
@@ -58,7 +58,7 @@ public class PrivatecaCertificateCertificateDescriptionOutputReference extends C
     public @NotNull com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyIdList getAuthorityKeyId() {
         // A nested block comes back as a list object rather than a single value, so reach an item
         // by index with get.
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyIdList) Kernel.get(this, "authorityKeyId", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyIdList.class));
+        return Kernel.get(this, "authorityKeyId", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionAuthorityKeyIdList.class));
     }
 
     /**
@@ -67,7 +67,7 @@ public class PrivatecaCertificateCertificateDescriptionOutputReference extends C
     public @NotNull com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprintList getCertFingerprint() {
         // List object for the fingerprint items. Each item exposes sha256Hash through its output
         // reference.
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprintList) Kernel.get(this, "certFingerprint", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprintList.class));
+        return Kernel.get(this, "certFingerprint", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionCertFingerprintList.class));
     }
 
     /**
@@ -76,7 +76,7 @@ public class PrivatecaCertificateCertificateDescriptionOutputReference extends C
     public @NotNull java.util.List<java.lang.String> getCrlDistributionPoints() {
         // Wrapped as unmodifiable like the AIA URL list, so changes through the returned list
         // throw.
-        return java.util.Collections.unmodifiableList((java.util.List) Kernel.get(this, "crlDistributionPoints", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
+        return java.util.Collections.unmodifiableList(Kernel.get(this, "crlDistributionPoints", NativeType.listOf(NativeType.forClass(java.lang.String.class))));
     }
 
     /**
@@ -84,21 +84,21 @@ public class PrivatecaCertificateCertificateDescriptionOutputReference extends C
      */
     public @NotNull com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionPublicKeyList getPublicKey() {
         // List object again, even for one key description. Items are reached by index.
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionPublicKeyList) Kernel.get(this, "publicKey", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionPublicKeyList.class));
+        return Kernel.get(this, "publicKey", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionPublicKeyList.class));
     }
 
     /**
      * Describes some of the values in a certificate that are related to the subject and lifetime.
      */
     public @NotNull com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionSubjectDescriptionList getSubjectDescription() {
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionSubjectDescriptionList) Kernel.get(this, "subjectDescription", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionSubjectDescriptionList.class));
+        return Kernel.get(this, "subjectDescription", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionSubjectDescriptionList.class));
     }
 
     /**
      * Provides a means of identifiying certificates that contain a particular public key.
      */
     public @NotNull com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionSubjectKeyIdList getSubjectKeyId() {
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionSubjectKeyIdList) Kernel.get(this, "subjectKeyId", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionSubjectKeyIdList.class));
+        return Kernel.get(this, "subjectKeyId", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionSubjectKeyIdList.class));
     }
 
     /**
@@ -106,14 +106,14 @@ public class PrivatecaCertificateCertificateDescriptionOutputReference extends C
      */
     public @NotNull com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionX509DescriptionList getX509Description() {
         // List object. Items are reached by index through get.
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionX509DescriptionList) Kernel.get(this, "x509Description", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionX509DescriptionList.class));
+        return Kernel.get(this, "x509Description", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescriptionX509DescriptionList.class));
     }
 
     /**
      * May be null. The setter below stores its argument without a null check.
      */
     public @Nullable com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescription getInternalValue() {
-        return (com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescription) Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescription.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescription.class));
     }
 
     public void setInternalValue(final @Nullable com.tornelio.cdktf.providers.google.privateca_certificate.PrivatecaCertificateCertificateDescription value) {
