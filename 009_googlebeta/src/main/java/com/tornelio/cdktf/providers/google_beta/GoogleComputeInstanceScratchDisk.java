@@ -126,8 +126,7 @@ public interface GoogleComputeInstanceScratchDisk extends software.amazon.jsii.J
 
         @Override
         public final int hashCode() {
-            int result = this.interfaceValue.hashCode();
-            return result;
+            return this.interfaceValue.hashCode();
         }
     }
 }

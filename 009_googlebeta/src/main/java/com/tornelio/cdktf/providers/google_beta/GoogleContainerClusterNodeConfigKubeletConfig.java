@@ -136,9 +136,9 @@ public interface GoogleContainerClusterNodeConfigKubeletConfig extends JsiiSeria
             super(objRef);
             // Each value is read from the kernel once, at construction, and then kept in a final
             // field.
-            this.cpuManagerPolicy = ((String)Kernel.get(this, "cpuManagerPolicy", NativeType.forClass(String.class)));
+            this.cpuManagerPolicy = Kernel.get(this, "cpuManagerPolicy", NativeType.forClass(String.class));
             this.cpuCfsQuota = Kernel.get(this, "cpuCfsQuota", NativeType.forClass(Object.class));
-            this.cpuCfsQuotaPeriod = ((String)Kernel.get(this, "cpuCfsQuotaPeriod", NativeType.forClass(String.class)));
+            this.cpuCfsQuotaPeriod = Kernel.get(this, "cpuCfsQuotaPeriod", NativeType.forClass(String.class));
         }
 
         /**

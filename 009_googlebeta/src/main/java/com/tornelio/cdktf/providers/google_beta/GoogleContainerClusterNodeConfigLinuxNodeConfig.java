@@ -135,8 +135,7 @@ public interface GoogleContainerClusterNodeConfigLinuxNodeConfig extends JsiiSer
         @Override
         public final int hashCode() {
             // The hash is the map's own hash, which keeps it consistent with the map-based equals.
-            int result = this.sysctls.hashCode();
-            return result;
+            return this.sysctls.hashCode();
         }
     }
 }

@@ -44,7 +44,7 @@ public class GoogleContainerClusterNodeConfigLinuxNodeConfigOutputReference exte
     public Map<String, String> getSysctlsInput() {
         // An unset input stays null rather than becoming an empty map. A non-null map comes back
         // read-only, so put throws UnsupportedOperationException.
-        return Optional.ofNullable((Map<String, String>)software.amazon.jsii.Kernel.get(this, "sysctlsInput", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableMap).orElse(null);
+        return Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "sysctlsInput", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(Collections::unmodifiableMap).orElse(null);
     }
 
     @SuppressWarnings("unchecked")

@@ -54,13 +54,13 @@ public class DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDe
     public DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigOutputReference get(@NotNull final Number index) {
         // This returns a reference proxy for the item at index, fetched through a kernel call on
         // each invocation. A null index is rejected before the call.
-        return (DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     @NotNull
     protected String getTerraformAttribute() {
         // The value is read from the kernel each time, not cached in Java.
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     /**
@@ -73,7 +73,7 @@ public class DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDe
 
     @NotNull
     protected IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(@NotNull final IInterpolatingParent value) {
@@ -83,7 +83,7 @@ public class DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDe
 
     @NotNull
     protected Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(@NotNull final Boolean value) {

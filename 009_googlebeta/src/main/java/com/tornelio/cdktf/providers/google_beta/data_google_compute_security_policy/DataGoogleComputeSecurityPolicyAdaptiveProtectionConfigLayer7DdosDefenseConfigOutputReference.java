@@ -51,25 +51,25 @@ public class DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDe
     public IResolvable getEnable() {
         // enable is returned as IResolvable, not Boolean. Callers get a resolvable value and not a
         // plain flag.
-        return (IResolvable) Kernel.get(this, "enable", NativeType.forClass(IResolvable.class));
+        return Kernel.get(this, "enable", NativeType.forClass(IResolvable.class));
     }
 
     @NotNull
     public String getRuleVisibility() {
-        return (String) Kernel.get(this, "ruleVisibility", NativeType.forClass(String.class));
+        return Kernel.get(this, "ruleVisibility", NativeType.forClass(String.class));
     }
 
     @NotNull
     public DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsList getThresholdConfigs() {
         // This returns a nested list wrapper. Its items are then reached by index through that
         // list's get.
-        return (DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsList) Kernel.get(this, "thresholdConfigs", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsList.class));
+        return Kernel.get(this, "thresholdConfigs", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsList.class));
     }
 
     @Nullable
     public DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfig getInternalValue() {
         // This is marked nullable, so callers must handle null.
-        return (DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfig) Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfig.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfig.class));
     }
 
     public void setInternalValue(@Nullable final DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfig value) {

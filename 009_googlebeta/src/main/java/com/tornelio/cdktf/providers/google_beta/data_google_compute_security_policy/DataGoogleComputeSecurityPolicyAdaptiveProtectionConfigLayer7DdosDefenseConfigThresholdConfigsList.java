@@ -52,13 +52,13 @@ public class DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDe
     public DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsOutputReference get(@NotNull final Number index) {
         // Each call asks the kernel for the item at index and returns a fresh reference proxy. A
         // null index is rejected before the call.
-        return (DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     @NotNull
     protected String getTerraformAttribute() {
         // The attribute name is read from the kernel on each call.
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(@NotNull final String value) {
@@ -68,7 +68,7 @@ public class DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDe
 
     @NotNull
     protected IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(@NotNull final IInterpolatingParent value) {
@@ -78,7 +78,7 @@ public class DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDe
 
     @NotNull
     protected Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(@NotNull final Boolean value) {

@@ -50,58 +50,58 @@ public class DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDe
     public Number getAutoDeployConfidenceThreshold() {
         // Numeric attributes come back as Number, not a primitive. Callers pick intValue or
         // doubleValue themselves, and the choice decides whether a fraction is kept.
-        return (Number) Kernel.get(this, "autoDeployConfidenceThreshold", NativeType.forClass(Number.class));
+        return Kernel.get(this, "autoDeployConfidenceThreshold", NativeType.forClass(Number.class));
     }
 
     @NotNull
     public Number getAutoDeployExpirationSec() {
         // This is returned as Number. intValue drops any fractional part of the value.
-        return (Number) Kernel.get(this, "autoDeployExpirationSec", NativeType.forClass(Number.class));
+        return Kernel.get(this, "autoDeployExpirationSec", NativeType.forClass(Number.class));
     }
 
     @NotNull
     public Number getAutoDeployImpactedBaselineThreshold() {
-        return (Number) Kernel.get(this, "autoDeployImpactedBaselineThreshold", NativeType.forClass(Number.class));
+        return Kernel.get(this, "autoDeployImpactedBaselineThreshold", NativeType.forClass(Number.class));
     }
 
     @NotNull
     public Number getAutoDeployLoadThreshold() {
-        return (Number) Kernel.get(this, "autoDeployLoadThreshold", NativeType.forClass(Number.class));
+        return Kernel.get(this, "autoDeployLoadThreshold", NativeType.forClass(Number.class));
     }
 
     @NotNull
     public Number getDetectionAbsoluteQps() {
         // This is read through the kernel on every call, like the other numeric getters here.
-        return (Number) Kernel.get(this, "detectionAbsoluteQps", NativeType.forClass(Number.class));
+        return Kernel.get(this, "detectionAbsoluteQps", NativeType.forClass(Number.class));
     }
 
     @NotNull
     public Number getDetectionLoadThreshold() {
-        return (Number) Kernel.get(this, "detectionLoadThreshold", NativeType.forClass(Number.class));
+        return Kernel.get(this, "detectionLoadThreshold", NativeType.forClass(Number.class));
     }
 
     @NotNull
     public Number getDetectionRelativeToBaselineQps() {
-        return (Number) Kernel.get(this, "detectionRelativeToBaselineQps", NativeType.forClass(Number.class));
+        return Kernel.get(this, "detectionRelativeToBaselineQps", NativeType.forClass(Number.class));
     }
 
     @NotNull
     public String getName() {
         // The name is read from the kernel on each call and is not cached.
-        return (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+        return Kernel.get(this, "name", NativeType.forClass(String.class));
     }
 
     @NotNull
     public DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsTrafficGranularityConfigsList getTrafficGranularityConfigs() {
         // This returns a nested list wrapper. Its items are reached by index through that list's
         // get.
-        return (DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsTrafficGranularityConfigsList) Kernel.get(this, "trafficGranularityConfigs", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsTrafficGranularityConfigsList.class));
+        return Kernel.get(this, "trafficGranularityConfigs", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigsTrafficGranularityConfigsList.class));
     }
 
     @Nullable
     public DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigs getInternalValue() {
         // This is marked nullable, so callers must handle null.
-        return (DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigs) Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigs.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigs.class));
     }
 
     public void setInternalValue(@Nullable final DataGoogleComputeSecurityPolicyAdaptiveProtectionConfigLayer7DdosDefenseConfigThresholdConfigs value) {

@@ -98,8 +98,7 @@ public interface GoogleCloudbuildv2ConnectionBitbucketCloudConfigReadAuthorizerC
 
         @Override
         public final int hashCode() {
-            int result = this.userTokenSecretVersion.hashCode();
-            return result;
+            return this.userTokenSecretVersion.hashCode();
         }
     }
 }

@@ -32,7 +32,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 		super(initializationMode);
 	}
 	/// The Terraform resource type of this resource.
-	public static final java.lang.String TF_RESOURCE_TYPE = (java.lang.String)software.amazon.jsii.JsiiObject.jsiiStaticGet(GoogleColabNotebookExecution.class, "tfResourceType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+	public static final java.lang.String TF_RESOURCE_TYPE = software.amazon.jsii.JsiiObject.jsiiStaticGet(GoogleColabNotebookExecution.class, "tfResourceType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	/// Create a new {@link GoogleColabNotebookExecution} Resource.
 	public GoogleColabNotebookExecution(@NotNull() final software.constructs.Construct scope, @NotNull() final java.lang.String id, @NotNull() final GoogleColabNotebookExecutionConfig config)
 	{
@@ -160,22 +160,22 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 		// This is annotated NotNull, so a reference object comes back even before
 		// putDataformRepositorySource is called. Its presence does not show that the block is
 		// configured; use getDataformRepositorySourceInput for that.
-		return (GoogleColabNotebookExecutionDataformRepositorySourceOutputReference)software.amazon.jsii.Kernel.get(this, "dataformRepositorySource", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionDataformRepositorySourceOutputReference.class));
+		return software.amazon.jsii.Kernel.get(this, "dataformRepositorySource", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionDataformRepositorySourceOutputReference.class));
 	}
 	@NotNull()
 	public GoogleColabNotebookExecutionDirectNotebookSourceOutputReference getDirectNotebookSource()
 	{
-		return (GoogleColabNotebookExecutionDirectNotebookSourceOutputReference)software.amazon.jsii.Kernel.get(this, "directNotebookSource", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionDirectNotebookSourceOutputReference.class));
+		return software.amazon.jsii.Kernel.get(this, "directNotebookSource", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionDirectNotebookSourceOutputReference.class));
 	}
 	@NotNull()
 	public GoogleColabNotebookExecutionGcsNotebookSourceOutputReference getGcsNotebookSource()
 	{
-		return (GoogleColabNotebookExecutionGcsNotebookSourceOutputReference)software.amazon.jsii.Kernel.get(this, "gcsNotebookSource", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionGcsNotebookSourceOutputReference.class));
+		return software.amazon.jsii.Kernel.get(this, "gcsNotebookSource", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionGcsNotebookSourceOutputReference.class));
 	}
 	@NotNull()
 	public GoogleColabNotebookExecutionTimeoutsOutputReference getTimeouts()
 	{
-		return (GoogleColabNotebookExecutionTimeoutsOutputReference)software.amazon.jsii.Kernel.get(this, "timeouts", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionTimeoutsOutputReference.class));
+		return software.amazon.jsii.Kernel.get(this, "timeouts", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionTimeoutsOutputReference.class));
 	}
 	/**
 	 * Unlike the NotNull output-reference getters above, the input getters may return null, so
@@ -184,67 +184,67 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@org.jetbrains.annotations.Nullable()
 	public GoogleColabNotebookExecutionDataformRepositorySource getDataformRepositorySourceInput()
 	{
-		return (GoogleColabNotebookExecutionDataformRepositorySource)software.amazon.jsii.Kernel.get(this, "dataformRepositorySourceInput", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionDataformRepositorySource.class));
+		return software.amazon.jsii.Kernel.get(this, "dataformRepositorySourceInput", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionDataformRepositorySource.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public GoogleColabNotebookExecutionDirectNotebookSource getDirectNotebookSourceInput()
 	{
-		return (GoogleColabNotebookExecutionDirectNotebookSource)software.amazon.jsii.Kernel.get(this, "directNotebookSourceInput", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionDirectNotebookSource.class));
+		return software.amazon.jsii.Kernel.get(this, "directNotebookSourceInput", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionDirectNotebookSource.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getDisplayNameInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "displayNameInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "displayNameInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getExecutionTimeoutInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "executionTimeoutInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "executionTimeoutInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getExecutionUserInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "executionUserInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "executionUserInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public GoogleColabNotebookExecutionGcsNotebookSource getGcsNotebookSourceInput()
 	{
-		return (GoogleColabNotebookExecutionGcsNotebookSource)software.amazon.jsii.Kernel.get(this, "gcsNotebookSourceInput", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionGcsNotebookSource.class));
+		return software.amazon.jsii.Kernel.get(this, "gcsNotebookSourceInput", software.amazon.jsii.NativeType.forClass(GoogleColabNotebookExecutionGcsNotebookSource.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getGcsOutputUriInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "gcsOutputUriInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "gcsOutputUriInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getIdInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "idInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "idInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getLocationInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "locationInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "locationInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getNotebookExecutionJobIdInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "notebookExecutionJobIdInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "notebookExecutionJobIdInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getNotebookRuntimeTemplateResourceNameInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "notebookRuntimeTemplateResourceNameInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "notebookRuntimeTemplateResourceNameInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getProjectInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "projectInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "projectInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.String getServiceAccountInput()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "serviceAccountInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "serviceAccountInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	@org.jetbrains.annotations.Nullable()
 	public java.lang.Object getTimeoutsInput()
@@ -256,7 +256,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getDisplayName()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "displayName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "displayName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	/**
 	 * No reset method exists for displayName, gcsOutputUri or location. Once set, these can only
@@ -269,7 +269,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getExecutionTimeout()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "executionTimeout", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "executionTimeout", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setExecutionTimeout(@NotNull() final java.lang.String value)
 	{
@@ -280,7 +280,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getExecutionUser()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "executionUser", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "executionUser", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setExecutionUser(@NotNull() final java.lang.String value)
 	{
@@ -289,7 +289,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getGcsOutputUri()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "gcsOutputUri", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "gcsOutputUri", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setGcsOutputUri(@NotNull() final java.lang.String value)
 	{
@@ -298,7 +298,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getId()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setId(@NotNull() final java.lang.String value)
 	{
@@ -308,7 +308,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getLocation()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "location", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "location", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setLocation(@NotNull() final java.lang.String value)
 	{
@@ -317,7 +317,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getNotebookExecutionJobId()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "notebookExecutionJobId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "notebookExecutionJobId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setNotebookExecutionJobId(@NotNull() final java.lang.String value)
 	{
@@ -326,7 +326,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getNotebookRuntimeTemplateResourceName()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "notebookRuntimeTemplateResourceName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "notebookRuntimeTemplateResourceName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setNotebookRuntimeTemplateResourceName(@NotNull() final java.lang.String value)
 	{
@@ -335,7 +335,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getProject()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "project", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "project", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setProject(@NotNull() final java.lang.String value)
 	{
@@ -344,7 +344,7 @@ public class GoogleColabNotebookExecution extends com.tornelio.cdktf.TerraformRe
 	@NotNull()
 	public java.lang.String getServiceAccount()
 	{
-		return (java.lang.String)software.amazon.jsii.Kernel.get(this, "serviceAccount", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+		return software.amazon.jsii.Kernel.get(this, "serviceAccount", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 	}
 	public void setServiceAccount(@NotNull() final java.lang.String value)
 	{

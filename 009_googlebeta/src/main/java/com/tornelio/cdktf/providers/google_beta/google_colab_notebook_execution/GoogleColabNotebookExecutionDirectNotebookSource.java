@@ -104,8 +104,7 @@ public interface GoogleColabNotebookExecutionDirectNotebookSource extends softwa
 
         @Override
         public final int hashCode() {
-            int result = this.content.hashCode();
-            return result;
+            return this.content.hashCode();
         }
     }
 }

@@ -177,7 +177,7 @@ public interface GoogleComputeUrlMapPathMatcherPathRuleRouteAction extends softw
          */
         @SuppressWarnings("unchecked")
         public Builder weightedBackendServices(final com.tornelio.cdktf.IResolvable weightedBackendServices) {
-            this.weightedBackendServices = (java.lang.Object) weightedBackendServices;
+            this.weightedBackendServices = weightedBackendServices;
             return this;
         }
 
@@ -191,7 +191,7 @@ public interface GoogleComputeUrlMapPathMatcherPathRuleRouteAction extends softw
         public Builder weightedBackendServices(final java.util.List<? extends com.tornelio.cdktf.providers.google_beta.google_compute_url_map.GoogleComputeUrlMapPathMatcherPathRuleRouteActionWeightedBackendServices> weightedBackendServices) {
             // This overload and the IResolvable one write the same field, so whichever is called
             // last replaces the other. The list reference is stored as passed, not copied.
-            this.weightedBackendServices = (java.lang.Object) weightedBackendServices;
+            this.weightedBackendServices = weightedBackendServices;
             return this;
         }
 

@@ -133,8 +133,7 @@ public interface GoogleContainerAttachedClusterProxyConfig extends JsiiSerializa
         @Override
         public final int hashCode() {
             // An absent secret hashes to 0, matching the null case in equals.
-            int result = this.kubernetesSecret != null ? this.kubernetesSecret.hashCode() : 0;
-            return result;
+            return this.kubernetesSecret != null ? this.kubernetesSecret.hashCode() : 0;
         }
     }
 }

@@ -134,8 +134,7 @@ public interface GoogleContainerClusterNodePoolNetworkConfigPodCidrOverprovision
 
         @Override
         public final int hashCode() {
-            int result = this.disabled.hashCode();
-            return result;
+            return this.disabled.hashCode();
         }
     }
 }

@@ -99,8 +99,7 @@ public interface GoogleContainerNodePoolNodeConfigContainerdConfig extends softw
 
         @Override
         public final int hashCode() {
-            int result = (this.privateRegistryAccessConfig != null ? this.privateRegistryAccessConfig.hashCode() : 0);
-            return result;
+            return this.privateRegistryAccessConfig != null ? this.privateRegistryAccessConfig.hashCode() : 0;
         }
     }
 }

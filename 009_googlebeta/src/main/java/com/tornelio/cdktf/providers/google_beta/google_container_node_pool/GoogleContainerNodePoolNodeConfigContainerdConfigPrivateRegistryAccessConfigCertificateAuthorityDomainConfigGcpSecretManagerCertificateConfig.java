@@ -119,8 +119,7 @@ public interface GoogleContainerNodePoolNodeConfigContainerdConfigPrivateRegistr
         @Override
         public final int hashCode() {
             // Consistent with equals: equal secretUri strings give equal hash codes.
-            int result = this.secretUri.hashCode();
-            return result;
+            return this.secretUri.hashCode();
         }
     }
 }

@@ -134,8 +134,7 @@ public interface GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigImage
         @Override
         public final int hashCode() {
             // This is kept in step with equals, since only transforms counts.
-            int result = this.transforms.hashCode();
-            return result;
+            return this.transforms.hashCode();
         }
     }
 }

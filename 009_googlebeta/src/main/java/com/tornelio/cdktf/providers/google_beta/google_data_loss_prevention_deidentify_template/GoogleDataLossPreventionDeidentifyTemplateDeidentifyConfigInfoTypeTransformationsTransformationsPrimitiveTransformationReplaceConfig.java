@@ -124,8 +124,7 @@ public interface GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigInfoT
         public final int hashCode() {
             // The hash comes from newValue alone, matching equals, so equal proxies always hash
             // the same.
-            int result = this.newValue.hashCode();
-            return result;
+            return this.newValue.hashCode();
         }
     }
 

@@ -72,27 +72,27 @@ public class GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTra
      */
     @Nullable
     public java.lang.Number getHoursInput() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "hoursInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "hoursInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     @Nullable
     public java.lang.Number getMinutesInput() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "minutesInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "minutesInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     @Nullable
     public java.lang.Number getNanosInput() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "nanosInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "nanosInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     @Nullable
     public java.lang.Number getSecondsInput() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "secondsInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "secondsInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     @NotNull
     public java.lang.Number getHours() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "hours", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "hours", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     /**
@@ -105,7 +105,7 @@ public class GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTra
 
     @NotNull
     public java.lang.Number getMinutes() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "minutes", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "minutes", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     public void setMinutes(final @NotNull java.lang.Number value) {
@@ -114,7 +114,7 @@ public class GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTra
 
     @NotNull
     public java.lang.Number getNanos() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "nanos", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "nanos", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     public void setNanos(final @NotNull java.lang.Number value) {
@@ -123,7 +123,7 @@ public class GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTra
 
     @NotNull
     public java.lang.Number getSeconds() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "seconds", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "seconds", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     public void setSeconds(final @NotNull java.lang.Number value) {
@@ -135,7 +135,7 @@ public class GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTra
      */
     @Nullable
     public com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMaxTimeValue getInternalValue() {
-        return (com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMaxTimeValue) software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMaxTimeValue.class));
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMaxTimeValue.class));
     }
 
     public void setInternalValue(final @Nullable com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMaxTimeValue value) {

@@ -236,13 +236,13 @@ public interface GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecor
             // getters.
             super(objRef);
             this.booleanValue = software.amazon.jsii.Kernel.get(this, "booleanValue", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
-            this.dateValue = (com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMinDateValue) software.amazon.jsii.Kernel.get(this, "dateValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMinDateValue.class));
-            this.dayOfWeekValue = (java.lang.String) software.amazon.jsii.Kernel.get(this, "dayOfWeekValue", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.floatValue = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "floatValue", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.integerValue = (java.lang.String) software.amazon.jsii.Kernel.get(this, "integerValue", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.stringValue = (java.lang.String) software.amazon.jsii.Kernel.get(this, "stringValue", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.timestampValue = (java.lang.String) software.amazon.jsii.Kernel.get(this, "timestampValue", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.timeValue = (com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMinTimeValue) software.amazon.jsii.Kernel.get(this, "timeValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMinTimeValue.class));
+            this.dateValue = software.amazon.jsii.Kernel.get(this, "dateValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMinDateValue.class));
+            this.dayOfWeekValue = software.amazon.jsii.Kernel.get(this, "dayOfWeekValue", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.floatValue = software.amazon.jsii.Kernel.get(this, "floatValue", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.integerValue = software.amazon.jsii.Kernel.get(this, "integerValue", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.stringValue = software.amazon.jsii.Kernel.get(this, "stringValue", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.timestampValue = software.amazon.jsii.Kernel.get(this, "timestampValue", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.timeValue = software.amazon.jsii.Kernel.get(this, "timeValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_deidentify_template.GoogleDataLossPreventionDeidentifyTemplateDeidentifyConfigRecordTransformationsFieldTransformationsPrimitiveTransformationBucketingConfigBucketsMinTimeValue.class));
         }
 
         /**

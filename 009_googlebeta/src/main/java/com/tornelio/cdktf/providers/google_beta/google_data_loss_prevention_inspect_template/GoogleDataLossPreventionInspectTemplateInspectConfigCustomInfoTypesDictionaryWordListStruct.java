@@ -100,8 +100,7 @@ public interface GoogleDataLossPreventionInspectTemplateInspectConfigCustomInfoT
 
         @Override
         public final int hashCode() {
-            int result = (this.words != null ? this.words.hashCode() : 0);
-            return result;
+            return this.words != null ? this.words.hashCode() : 0;
         }
     }
 }

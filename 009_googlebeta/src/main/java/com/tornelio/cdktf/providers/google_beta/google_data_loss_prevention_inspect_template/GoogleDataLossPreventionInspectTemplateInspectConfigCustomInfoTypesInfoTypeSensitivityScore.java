@@ -108,8 +108,7 @@ public interface GoogleDataLossPreventionInspectTemplateInspectConfigCustomInfoT
 
         @Override
         public final int hashCode() {
-            int result = this.score.hashCode();
-            return result;
+            return this.score.hashCode();
         }
     }
 }

@@ -41,7 +41,7 @@ public interface GoogleDataLossPreventionJobTriggerInspectJobInspectConfigLimits
 
         @SuppressWarnings("unchecked")
         public Builder maxFindingsPerInfoType(java.util.List<? extends com.tornelio.cdktf.providers.google_beta.google_data_loss_prevention_job_trigger.GoogleDataLossPreventionJobTriggerInspectJobInspectConfigLimitsMaxFindingsPerInfoType> maxFindingsPerInfoType) {
-            this.maxFindingsPerInfoType = (java.lang.Object)maxFindingsPerInfoType;
+            this.maxFindingsPerInfoType = maxFindingsPerInfoType;
             return this;
         }
 

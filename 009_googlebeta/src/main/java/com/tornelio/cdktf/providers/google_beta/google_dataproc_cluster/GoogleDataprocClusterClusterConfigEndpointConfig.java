@@ -152,8 +152,7 @@ public interface GoogleDataprocClusterClusterConfigEndpointConfig extends softwa
         public final int hashCode() {
             // The hash comes from the single field, consistent with equals. For example,
             // Boolean.TRUE gives 1231.
-            int result = this.enableHttpPortAccess.hashCode();
-            return result;
+            return this.enableHttpPortAccess.hashCode();
         }
     }
 }

@@ -38,7 +38,7 @@ public class GoogleDataprocClusterClusterConfigEndpointConfigOutputReference ext
      */
     public @org.jetbrains.annotations.NotNull com.tornelio.cdktf.StringMap getHttpPorts() {
         // No setter for httpPorts exists here, so it can only be read.
-        return (com.tornelio.cdktf.StringMap) Kernel.get(this, "httpPorts", NativeType.forClass(com.tornelio.cdktf.StringMap.class));
+        return Kernel.get(this, "httpPorts", NativeType.forClass(com.tornelio.cdktf.StringMap.class));
     }
 
     /**
@@ -63,7 +63,7 @@ public class GoogleDataprocClusterClusterConfigEndpointConfigOutputReference ext
     }
 
     public @org.jetbrains.annotations.Nullable com.tornelio.cdktf.providers.google_beta.google_dataproc_cluster.GoogleDataprocClusterClusterConfigEndpointConfig getInternalValue() {
-        return (com.tornelio.cdktf.providers.google_beta.google_dataproc_cluster.GoogleDataprocClusterClusterConfigEndpointConfig) Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.google_beta.google_dataproc_cluster.GoogleDataprocClusterClusterConfigEndpointConfig.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(com.tornelio.cdktf.providers.google_beta.google_dataproc_cluster.GoogleDataprocClusterClusterConfigEndpointConfig.class));
     }
 
     public void setInternalValue(final @org.jetbrains.annotations.Nullable com.tornelio.cdktf.providers.google_beta.google_dataproc_cluster.GoogleDataprocClusterClusterConfigEndpointConfig value) {

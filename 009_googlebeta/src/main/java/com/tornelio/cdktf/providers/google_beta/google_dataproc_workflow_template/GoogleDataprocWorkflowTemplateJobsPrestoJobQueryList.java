@@ -134,8 +134,7 @@ public interface GoogleDataprocWorkflowTemplateJobsPrestoJobQueryList extends Js
         @Override
         public final int hashCode() {
             // Hashes only queries, which matches equals.
-            int result = this.queries.hashCode();
-            return result;
+            return this.queries.hashCode();
         }
     }
 }

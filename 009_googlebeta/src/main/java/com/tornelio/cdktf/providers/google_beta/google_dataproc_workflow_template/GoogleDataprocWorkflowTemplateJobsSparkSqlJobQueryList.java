@@ -133,8 +133,7 @@ public interface GoogleDataprocWorkflowTemplateJobsSparkSqlJobQueryList extends 
         @Override
         public final int hashCode() {
             // Uses only queries, consistent with equals.
-            int result = this.queries.hashCode();
-            return result;
+            return this.queries.hashCode();
         }
     }
 }

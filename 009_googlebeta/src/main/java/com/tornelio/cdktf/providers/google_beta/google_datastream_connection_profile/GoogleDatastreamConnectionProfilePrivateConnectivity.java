@@ -135,8 +135,7 @@ public interface GoogleDatastreamConnectionProfilePrivateConnectivity extends Js
 
         @Override
         public final int hashCode() {
-            int result = this.privateConnection.hashCode();
-            return result;
+            return this.privateConnection.hashCode();
         }
     }
 }

@@ -128,8 +128,7 @@ public interface GoogleDialogflowCxFlowAdvancedSettingsAudioExportGcsDestination
         @Override
         public final int hashCode() {
             // A null uri hashes to 0.
-            int result = this.uri != null ? this.uri.hashCode() : 0;
-            return result;
+            return this.uri != null ? this.uri.hashCode() : 0;
         }
     }
 }

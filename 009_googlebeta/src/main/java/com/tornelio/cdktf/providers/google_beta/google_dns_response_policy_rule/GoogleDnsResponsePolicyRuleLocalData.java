@@ -31,7 +31,7 @@ public interface GoogleDnsResponsePolicyRuleLocalData extends software.amazon.js
 
         @SuppressWarnings("unchecked")
         public Builder localDatas(java.util.List<? extends com.tornelio.cdktf.providers.google_beta.google_dns_response_policy_rule.GoogleDnsResponsePolicyRuleLocalDataLocalDatas> localDatas) {
-            this.localDatas = (java.lang.Object)localDatas;
+            this.localDatas = localDatas;
             return this;
         }
 
@@ -105,8 +105,7 @@ public interface GoogleDnsResponsePolicyRuleLocalData extends software.amazon.js
 
         @Override
         public final int hashCode() {
-            int result = (this.localDatas != null ? this.localDatas.hashCode() : 0);
-            return result;
+            return this.localDatas != null ? this.localDatas.hashCode() : 0;
         }
     }
 }

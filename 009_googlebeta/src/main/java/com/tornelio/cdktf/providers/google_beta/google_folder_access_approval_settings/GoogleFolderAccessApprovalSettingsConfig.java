@@ -136,7 +136,7 @@ public interface GoogleFolderAccessApprovalSettingsConfig extends software.amazo
          */
         @SuppressWarnings("unchecked")
         public Builder enrolledServices(java.util.List<? extends com.tornelio.cdktf.providers.google_beta.google_folder_access_approval_settings.GoogleFolderAccessApprovalSettingsEnrolledServices> enrolledServices) {
-            this.enrolledServices = (java.lang.Object)enrolledServices;
+            this.enrolledServices = enrolledServices;
             return this;
         }
 

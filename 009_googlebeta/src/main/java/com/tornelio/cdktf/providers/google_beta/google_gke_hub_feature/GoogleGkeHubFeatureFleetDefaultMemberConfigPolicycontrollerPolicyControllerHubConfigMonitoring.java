@@ -127,8 +127,7 @@ public interface GoogleGkeHubFeatureFleetDefaultMemberConfigPolicycontrollerPoli
 		@Override
 		public final int hashCode() {
 			// Null hashes to 0, consistent with equals treating two nulls as equal.
-			int result = this.backends != null ? this.backends.hashCode() : 0;
-			return result;
+			return this.backends != null ? this.backends.hashCode() : 0;
 		}
 	}
 }

@@ -126,8 +126,7 @@ public interface GoogleIapSettingsAccessSettingsCorsSettings extends JsiiSeriali
 
         @Override
         public final int hashCode() {
-            int result = this.allowHttpOptions != null ? this.allowHttpOptions.hashCode() : 0;
-            return result;
+            return this.allowHttpOptions != null ? this.allowHttpOptions.hashCode() : 0;
         }
     }
 }

@@ -111,8 +111,7 @@ public interface GoogleNetworkSecurityClientTlsPolicyServerValidationCaCertifica
 
         @Override
         public final int hashCode() {
-            int result = this.pluginInstance.hashCode();
-            return result;
+            return this.pluginInstance.hashCode();
         }
     }
 }

@@ -111,8 +111,7 @@ public interface GoogleNetworkSecurityClientTlsPolicyServerValidationCaGrpcEndpo
 
         @Override
         public final int hashCode() {
-            int result = this.targetUri.hashCode();
-            return result;
+            return this.targetUri.hashCode();
         }
     }
 }

@@ -149,7 +149,7 @@ public interface GoogleOsConfigPatchDeploymentPatchConfigPreStepWindowsExecStepC
             // No object reference is passed in this mode. The values exist only in the Java fields
             // until $jsii$toJson writes them out.
             super(JsiiObject.InitializationMode.JSII);
-            this.allowedSuccessCodes = (java.util.List<Number>) builder.allowedSuccessCodes;
+            this.allowedSuccessCodes = builder.allowedSuccessCodes;
             this.gcsObject = builder.gcsObject;
             this.interpreter = builder.interpreter;
             this.localPath = builder.localPath;

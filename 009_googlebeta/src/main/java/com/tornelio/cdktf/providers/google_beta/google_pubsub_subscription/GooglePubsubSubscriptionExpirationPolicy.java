@@ -98,8 +98,7 @@ public interface GooglePubsubSubscriptionExpirationPolicy extends software.amazo
 
         @Override
         public final int hashCode() {
-            int result = this.ttl.hashCode();
-            return result;
+            return this.ttl.hashCode();
         }
     }
 }

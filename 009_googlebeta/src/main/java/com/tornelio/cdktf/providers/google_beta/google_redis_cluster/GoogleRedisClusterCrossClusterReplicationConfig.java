@@ -132,8 +132,8 @@ public interface GoogleRedisClusterCrossClusterReplicationConfig extends JsiiSer
             // This path wraps an existing kernel object. Each property is fetched once now, so
             // later changes on the kernel side are not seen through these fields.
             super(objRef);
-            this.clusterRole = (String) Kernel.get(this, "clusterRole", NativeType.forClass(String.class));
-            this.primaryCluster = (GoogleRedisClusterCrossClusterReplicationConfigPrimaryCluster) Kernel.get(this, "primaryCluster", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigPrimaryCluster.class));
+            this.clusterRole = Kernel.get(this, "clusterRole", NativeType.forClass(String.class));
+            this.primaryCluster = Kernel.get(this, "primaryCluster", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigPrimaryCluster.class));
             this.secondaryClusters = Kernel.get(this, "secondaryClusters", NativeType.forClass(Object.class));
         }
 

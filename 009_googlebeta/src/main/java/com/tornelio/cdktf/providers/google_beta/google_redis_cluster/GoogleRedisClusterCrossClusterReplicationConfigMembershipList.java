@@ -50,11 +50,11 @@ public class GoogleRedisClusterCrossClusterReplicationConfigMembershipList exten
     public @NotNull GoogleRedisClusterCrossClusterReplicationConfigMembershipOutputReference get(final @NotNull Number index) {
         // The index is forwarded to the kernel as a Number. A null index throws here, before any
         // kernel call.
-        return (GoogleRedisClusterCrossClusterReplicationConfigMembershipOutputReference) Kernel.call(this, "get", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembershipOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembershipOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -63,7 +63,7 @@ public class GoogleRedisClusterCrossClusterReplicationConfigMembershipList exten
     }
 
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -75,7 +75,7 @@ public class GoogleRedisClusterCrossClusterReplicationConfigMembershipList exten
      */
     protected @NotNull Boolean getWrapsSet() {
         // True when the underlying Terraform attribute is a set rather than a list.
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

@@ -50,11 +50,11 @@ public class GoogleRedisClusterCrossClusterReplicationConfigMembershipOutputRefe
      * list attribute.
      */
     public @NotNull GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClusterList getPrimaryCluster() {
-        return (GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClusterList) Kernel.get(this, "primaryCluster", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClusterList.class));
+        return Kernel.get(this, "primaryCluster", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClusterList.class));
     }
 
     public @NotNull GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList getSecondaryClusters() {
-        return (GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList) Kernel.get(this, "secondaryClusters", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList.class));
+        return Kernel.get(this, "secondaryClusters", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembershipSecondaryClustersList.class));
     }
 
     /**
@@ -62,7 +62,7 @@ public class GoogleRedisClusterCrossClusterReplicationConfigMembershipOutputRefe
      * check.
      */
     public @Nullable GoogleRedisClusterCrossClusterReplicationConfigMembership getInternalValue() {
-        return (GoogleRedisClusterCrossClusterReplicationConfigMembership) Kernel.get(this, "internalValue", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembership.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembership.class));
     }
 
     public void setInternalValue(@Nullable GoogleRedisClusterCrossClusterReplicationConfigMembership value) {

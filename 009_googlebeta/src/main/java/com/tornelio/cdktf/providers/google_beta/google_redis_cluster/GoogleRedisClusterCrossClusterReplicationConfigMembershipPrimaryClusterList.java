@@ -49,11 +49,11 @@ public class GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClu
     public @NotNull GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClusterOutputReference get(final @NotNull Number index) {
         // The index goes to the kernel as a Number. A null index throws here, before the call is
         // made.
-        return (GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClusterOutputReference) Kernel.call(this, "get", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClusterOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClusterOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -63,7 +63,7 @@ public class GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClu
     }
 
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -75,7 +75,7 @@ public class GoogleRedisClusterCrossClusterReplicationConfigMembershipPrimaryClu
      */
     protected @NotNull Boolean getWrapsSet() {
         // True when the wrapped Terraform attribute is a set rather than a list.
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

@@ -135,8 +135,7 @@ public interface GoogleSccManagementOrganizationSecurityHealthAnalyticsCustomMod
         public final int hashCode() {
             // A null properties value hashes to 0, in line with equals treating two nulls as
             // equal.
-            int result = this.properties != null ? this.properties.hashCode() : 0;
-            return result;
+            return this.properties != null ? this.properties.hashCode() : 0;
         }
     }
 }

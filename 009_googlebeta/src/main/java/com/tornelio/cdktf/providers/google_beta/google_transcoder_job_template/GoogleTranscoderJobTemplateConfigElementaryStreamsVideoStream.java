@@ -99,8 +99,7 @@ public interface GoogleTranscoderJobTemplateConfigElementaryStreamsVideoStream e
 
         @Override
         public final int hashCode() {
-            int result = (this.h264 != null ? this.h264.hashCode() : 0);
-            return result;
+            return this.h264 != null ? this.h264.hashCode() : 0;
         }
     }
 }
