@@ -40,11 +40,11 @@ public class DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValueList ex
     public @org.jetbrains.annotations.NotNull DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValueOutputReference get(final @org.jetbrains.annotations.NotNull Number index) {
         // No bounds check happens in Java; the index is passed to the jsii side as is. Only a null
         // index is rejected here.
-        return (DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValueOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValueOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValueOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
     protected @org.jetbrains.annotations.NotNull java.lang.String getTerraformAttribute() {
-        return (java.lang.String) Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
     }
 
     protected void setTerraformAttribute(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -53,7 +53,7 @@ public class DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValueList ex
     }
 
     protected @org.jetbrains.annotations.NotNull com.tornelio.cdktf.IInterpolatingParent getTerraformResource() {
-        return (com.tornelio.cdktf.IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @org.jetbrains.annotations.NotNull com.tornelio.cdktf.IInterpolatingParent value) {
@@ -61,7 +61,7 @@ public class DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValueList ex
     }
 
     protected @org.jetbrains.annotations.NotNull java.lang.Boolean getWrapsSet() {
-        return (java.lang.Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
     }
 
     protected void setWrapsSet(final @org.jetbrains.annotations.NotNull java.lang.Boolean value) {

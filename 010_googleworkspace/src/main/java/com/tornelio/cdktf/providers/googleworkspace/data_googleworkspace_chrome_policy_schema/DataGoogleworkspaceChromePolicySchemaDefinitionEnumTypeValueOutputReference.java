@@ -36,18 +36,18 @@ public class DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValueOutputR
     public @org.jetbrains.annotations.NotNull java.lang.String getName() {
         // The value comes from the jsii side each time it is read, so two calls may cross the
         // runtime twice.
-        return (java.lang.String) Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.NotNull Number getNumber() {
-        return (Number) Kernel.get(this, "number", NativeType.forClass(Number.class));
+        return Kernel.get(this, "number", NativeType.forClass(Number.class));
     }
 
     /**
      * Unlike the named getters, this may return null.
      */
     public @org.jetbrains.annotations.Nullable DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValue getInternalValue() {
-        return (DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValue) Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValue.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeValue.class));
     }
 
     /**

@@ -36,32 +36,32 @@ public class DataGoogleworkspaceChromePolicySchemaDefinitionOutputReference exte
     public @org.jetbrains.annotations.NotNull DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeList getEnumType() {
         // This returns another list view rather than values, so enum entries are reached by a
         // further get(index).
-        return (DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeList) Kernel.get(this, "enumType", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeList.class));
+        return Kernel.get(this, "enumType", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaDefinitionEnumTypeList.class));
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getMessageType() {
-        return (java.lang.String) Kernel.get(this, "messageType", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "messageType", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getName() {
-        return (java.lang.String) Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getPackageValue() {
         // The Java getter cannot be named after the property, because package is a reserved word
         // in Java. The jsii name stays "package", and renaming the string breaks the lookup.
-        return (java.lang.String) Kernel.get(this, "package", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "package", NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getSyntax() {
-        return (java.lang.String) Kernel.get(this, "syntax", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "syntax", NativeType.forClass(java.lang.String.class));
     }
 
     /**
      * The whole definition struct as one value. It may be null, unlike the single-field getters.
      */
     public @org.jetbrains.annotations.Nullable DataGoogleworkspaceChromePolicySchemaDefinition getInternalValue() {
-        return (DataGoogleworkspaceChromePolicySchemaDefinition) Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaDefinition.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaDefinition.class));
     }
 
     /**

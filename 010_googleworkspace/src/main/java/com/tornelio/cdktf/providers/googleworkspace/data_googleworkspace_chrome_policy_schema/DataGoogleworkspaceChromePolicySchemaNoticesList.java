@@ -39,11 +39,11 @@ public class DataGoogleworkspaceChromePolicySchemaNoticesList extends com.tornel
      */
     public @org.jetbrains.annotations.NotNull DataGoogleworkspaceChromePolicySchemaNoticesOutputReference get(final @org.jetbrains.annotations.NotNull Number index) {
         // Only a null index fails in Java; range handling is left to the jsii side.
-        return (DataGoogleworkspaceChromePolicySchemaNoticesOutputReference) Kernel.call(this, "get", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaNoticesOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(DataGoogleworkspaceChromePolicySchemaNoticesOutputReference.class), new Object[] { java.util.Objects.requireNonNull(index, "index is required") });
     }
 
     protected @org.jetbrains.annotations.NotNull java.lang.String getTerraformAttribute() {
-        return (java.lang.String) Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(java.lang.String.class));
     }
 
     protected void setTerraformAttribute(final @org.jetbrains.annotations.NotNull java.lang.String value) {
@@ -52,7 +52,7 @@ public class DataGoogleworkspaceChromePolicySchemaNoticesList extends com.tornel
     }
 
     protected @org.jetbrains.annotations.NotNull com.tornelio.cdktf.IInterpolatingParent getTerraformResource() {
-        return (com.tornelio.cdktf.IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(com.tornelio.cdktf.IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @org.jetbrains.annotations.NotNull com.tornelio.cdktf.IInterpolatingParent value) {
@@ -60,7 +60,7 @@ public class DataGoogleworkspaceChromePolicySchemaNoticesList extends com.tornel
     }
 
     protected @org.jetbrains.annotations.NotNull java.lang.Boolean getWrapsSet() {
-        return (java.lang.Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(java.lang.Boolean.class));
     }
 
     protected void setWrapsSet(final @org.jetbrains.annotations.NotNull java.lang.Boolean value) {

@@ -74,9 +74,9 @@ public interface UserPhones extends JsiiSerializable {
             super(objRef);
             // Each property is read from the kernel once, here. Later changes to the JavaScript
             // object are not seen through these getters.
-            this.type = (String) Kernel.get(this, "type", NativeType.forClass(String.class));
-            this.value = (String) Kernel.get(this, "value", NativeType.forClass(String.class));
-            this.customType = (String) Kernel.get(this, "customType", NativeType.forClass(String.class));
+            this.type = Kernel.get(this, "type", NativeType.forClass(String.class));
+            this.value = Kernel.get(this, "value", NativeType.forClass(String.class));
+            this.customType = Kernel.get(this, "customType", NativeType.forClass(String.class));
             // primary is fetched as Object because it may hold either a Boolean or an IResolvable
             // token.
             this.primary = Kernel.get(this, "primary", NativeType.forClass(Object.class));

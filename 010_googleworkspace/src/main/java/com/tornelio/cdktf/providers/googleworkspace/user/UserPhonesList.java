@@ -51,12 +51,12 @@ public class UserPhonesList extends ComplexList {
     public UserPhonesOutputReference get(final @NotNull Number index) {
         // Returns a reference to the element at index. The index is passed through unchecked, and
         // no element is copied.
-        return (UserPhonesOutputReference) Kernel.call(this, "get", NativeType.forClass(UserPhonesOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(UserPhonesOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     @NotNull
     protected String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -65,7 +65,7 @@ public class UserPhonesList extends ComplexList {
 
     @NotNull
     protected IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -74,7 +74,7 @@ public class UserPhonesList extends ComplexList {
 
     @NotNull
     protected Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

@@ -64,7 +64,7 @@ public class UserPhonesOutputReference extends ComplexObject {
      */
     @Nullable
     public String getCustomTypeInput() {
-        return (String) Kernel.get(this, "customTypeInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "customTypeInput", NativeType.forClass(String.class));
     }
 
     @Nullable
@@ -74,17 +74,17 @@ public class UserPhonesOutputReference extends ComplexObject {
 
     @Nullable
     public String getTypeInput() {
-        return (String) Kernel.get(this, "typeInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "typeInput", NativeType.forClass(String.class));
     }
 
     @Nullable
     public String getValueInput() {
-        return (String) Kernel.get(this, "valueInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "valueInput", NativeType.forClass(String.class));
     }
 
     @NotNull
     public String getCustomType() {
-        return (String) Kernel.get(this, "customType", NativeType.forClass(String.class));
+        return Kernel.get(this, "customType", NativeType.forClass(String.class));
     }
 
     public void setCustomType(final @NotNull String value) {
@@ -109,7 +109,7 @@ public class UserPhonesOutputReference extends ComplexObject {
 
     @NotNull
     public String getType() {
-        return (String) Kernel.get(this, "type", NativeType.forClass(String.class));
+        return Kernel.get(this, "type", NativeType.forClass(String.class));
     }
 
     public void setType(final @NotNull String value) {
@@ -118,7 +118,7 @@ public class UserPhonesOutputReference extends ComplexObject {
 
     @NotNull
     public String getValue() {
-        return (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+        return Kernel.get(this, "value", NativeType.forClass(String.class));
     }
 
     public void setValue(final @NotNull String value) {

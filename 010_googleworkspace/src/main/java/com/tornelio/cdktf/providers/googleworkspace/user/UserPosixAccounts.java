@@ -124,17 +124,17 @@ public interface UserPosixAccounts extends JsiiSerializable {
             super(objRef);
             // Each property is read from the kernel once, at construction. Later changes on the
             // JavaScript side are not reflected in the getters.
-            this.accountId = (String) Kernel.get(this, "accountId", NativeType.forClass(String.class));
-            this.gecos = (String) Kernel.get(this, "gecos", NativeType.forClass(String.class));
-            this.gid = (String) Kernel.get(this, "gid", NativeType.forClass(String.class));
-            this.homeDirectory = (String) Kernel.get(this, "homeDirectory", NativeType.forClass(String.class));
-            this.operatingSystemType = (String) Kernel.get(this, "operatingSystemType", NativeType.forClass(String.class));
+            this.accountId = Kernel.get(this, "accountId", NativeType.forClass(String.class));
+            this.gecos = Kernel.get(this, "gecos", NativeType.forClass(String.class));
+            this.gid = Kernel.get(this, "gid", NativeType.forClass(String.class));
+            this.homeDirectory = Kernel.get(this, "homeDirectory", NativeType.forClass(String.class));
+            this.operatingSystemType = Kernel.get(this, "operatingSystemType", NativeType.forClass(String.class));
             // primary is fetched as Object because it may hold a Boolean or an IResolvable token.
             this.primary = Kernel.get(this, "primary", NativeType.forClass(Object.class));
-            this.shell = (String) Kernel.get(this, "shell", NativeType.forClass(String.class));
-            this.systemId = (String) Kernel.get(this, "systemId", NativeType.forClass(String.class));
-            this.uid = (String) Kernel.get(this, "uid", NativeType.forClass(String.class));
-            this.username = (String) Kernel.get(this, "username", NativeType.forClass(String.class));
+            this.shell = Kernel.get(this, "shell", NativeType.forClass(String.class));
+            this.systemId = Kernel.get(this, "systemId", NativeType.forClass(String.class));
+            this.uid = Kernel.get(this, "uid", NativeType.forClass(String.class));
+            this.username = Kernel.get(this, "username", NativeType.forClass(String.class));
         }
 
         /**
