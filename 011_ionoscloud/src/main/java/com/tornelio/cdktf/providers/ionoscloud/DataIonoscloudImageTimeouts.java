@@ -107,8 +107,7 @@ public interface DataIonoscloudImageTimeouts extends software.amazon.jsii.JsiiSe
 
         @Override
         public final int hashCode() {
-            int result = (this.read != null ? this.read.hashCode() : 0);
-            return result;
+            return this.read != null ? this.read.hashCode() : 0;
         }
     }
 }

@@ -237,13 +237,13 @@ public interface ServerNic extends JsiiSerializable {
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.lan = (java.lang.Number) Kernel.get(this, "lan", NativeType.forClass(java.lang.Number.class));
+            this.lan = Kernel.get(this, "lan", NativeType.forClass(java.lang.Number.class));
             this.dhcp = Kernel.get(this, "dhcp", NativeType.forClass(java.lang.Object.class));
-            this.firewall = (com.tornelio.cdktf.providers.ionoscloud.ServerNicFirewall) Kernel.get(this, "firewall", NativeType.forClass(com.tornelio.cdktf.providers.ionoscloud.ServerNicFirewall.class));
+            this.firewall = Kernel.get(this, "firewall", NativeType.forClass(com.tornelio.cdktf.providers.ionoscloud.ServerNicFirewall.class));
             this.firewallActive = Kernel.get(this, "firewallActive", NativeType.forClass(java.lang.Object.class));
-            this.firewallType = (java.lang.String) Kernel.get(this, "firewallType", NativeType.forClass(java.lang.String.class));
-            this.ips = (java.util.List<java.lang.String>) Kernel.get(this, "ips", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
-            this.name = (java.lang.String) Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
+            this.firewallType = Kernel.get(this, "firewallType", NativeType.forClass(java.lang.String.class));
+            this.ips = Kernel.get(this, "ips", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
+            this.name = Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
         }
 
         @Override

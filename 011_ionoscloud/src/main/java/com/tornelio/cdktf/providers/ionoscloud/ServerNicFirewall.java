@@ -286,16 +286,16 @@ public interface ServerNicFirewall extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.protocol = (java.lang.String) Kernel.get(this, "protocol", NativeType.forClass(java.lang.String.class));
-            this.icmpCode = (java.lang.String) Kernel.get(this, "icmpCode", NativeType.forClass(java.lang.String.class));
-            this.icmpType = (java.lang.String) Kernel.get(this, "icmpType", NativeType.forClass(java.lang.String.class));
-            this.name = (java.lang.String) Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
-            this.portRangeEnd = (java.lang.Number) Kernel.get(this, "portRangeEnd", NativeType.forClass(java.lang.Number.class));
-            this.portRangeStart = (java.lang.Number) Kernel.get(this, "portRangeStart", NativeType.forClass(java.lang.Number.class));
-            this.sourceIp = (java.lang.String) Kernel.get(this, "sourceIp", NativeType.forClass(java.lang.String.class));
-            this.sourceMac = (java.lang.String) Kernel.get(this, "sourceMac", NativeType.forClass(java.lang.String.class));
-            this.targetIp = (java.lang.String) Kernel.get(this, "targetIp", NativeType.forClass(java.lang.String.class));
-            this.type = (java.lang.String) Kernel.get(this, "type", NativeType.forClass(java.lang.String.class));
+            this.protocol = Kernel.get(this, "protocol", NativeType.forClass(java.lang.String.class));
+            this.icmpCode = Kernel.get(this, "icmpCode", NativeType.forClass(java.lang.String.class));
+            this.icmpType = Kernel.get(this, "icmpType", NativeType.forClass(java.lang.String.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
+            this.portRangeEnd = Kernel.get(this, "portRangeEnd", NativeType.forClass(java.lang.Number.class));
+            this.portRangeStart = Kernel.get(this, "portRangeStart", NativeType.forClass(java.lang.Number.class));
+            this.sourceIp = Kernel.get(this, "sourceIp", NativeType.forClass(java.lang.String.class));
+            this.sourceMac = Kernel.get(this, "sourceMac", NativeType.forClass(java.lang.String.class));
+            this.targetIp = Kernel.get(this, "targetIp", NativeType.forClass(java.lang.String.class));
+            this.type = Kernel.get(this, "type", NativeType.forClass(java.lang.String.class));
         }
 
         @Override
