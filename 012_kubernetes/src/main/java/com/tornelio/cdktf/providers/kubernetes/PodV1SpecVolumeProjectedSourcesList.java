@@ -40,11 +40,11 @@ public class PodV1SpecVolumeProjectedSourcesList extends ComplexList {
     }
 
     public @NotNull PodV1SpecVolumeProjectedSourcesOutputReference get(final @NotNull Number index) {
-        return (PodV1SpecVolumeProjectedSourcesOutputReference) Kernel.call(this, "get", NativeType.forClass(PodV1SpecVolumeProjectedSourcesOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(PodV1SpecVolumeProjectedSourcesOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -52,7 +52,7 @@ public class PodV1SpecVolumeProjectedSourcesList extends ComplexList {
     }
 
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -60,7 +60,7 @@ public class PodV1SpecVolumeProjectedSourcesList extends ComplexList {
     }
 
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

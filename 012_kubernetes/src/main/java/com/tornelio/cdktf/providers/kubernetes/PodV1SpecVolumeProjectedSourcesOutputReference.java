@@ -72,19 +72,19 @@ public class PodV1SpecVolumeProjectedSourcesOutputReference extends ComplexObjec
     }
 
     public @NotNull PodV1SpecVolumeProjectedSourcesConfigMapList getConfigMap() {
-        return (PodV1SpecVolumeProjectedSourcesConfigMapList) Kernel.get(this, "configMap", NativeType.forClass(PodV1SpecVolumeProjectedSourcesConfigMapList.class));
+        return Kernel.get(this, "configMap", NativeType.forClass(PodV1SpecVolumeProjectedSourcesConfigMapList.class));
     }
 
     public @NotNull PodV1SpecVolumeProjectedSourcesDownwardApiOutputReference getDownwardApi() {
-        return (PodV1SpecVolumeProjectedSourcesDownwardApiOutputReference) Kernel.get(this, "downwardApi", NativeType.forClass(PodV1SpecVolumeProjectedSourcesDownwardApiOutputReference.class));
+        return Kernel.get(this, "downwardApi", NativeType.forClass(PodV1SpecVolumeProjectedSourcesDownwardApiOutputReference.class));
     }
 
     public @NotNull PodV1SpecVolumeProjectedSourcesSecretList getSecret() {
-        return (PodV1SpecVolumeProjectedSourcesSecretList) Kernel.get(this, "secret", NativeType.forClass(PodV1SpecVolumeProjectedSourcesSecretList.class));
+        return Kernel.get(this, "secret", NativeType.forClass(PodV1SpecVolumeProjectedSourcesSecretList.class));
     }
 
     public @NotNull PodV1SpecVolumeProjectedSourcesServiceAccountTokenOutputReference getServiceAccountToken() {
-        return (PodV1SpecVolumeProjectedSourcesServiceAccountTokenOutputReference) Kernel.get(this, "serviceAccountToken", NativeType.forClass(PodV1SpecVolumeProjectedSourcesServiceAccountTokenOutputReference.class));
+        return Kernel.get(this, "serviceAccountToken", NativeType.forClass(PodV1SpecVolumeProjectedSourcesServiceAccountTokenOutputReference.class));
     }
 
     public @Nullable Object getConfigMapInput() {
@@ -92,7 +92,7 @@ public class PodV1SpecVolumeProjectedSourcesOutputReference extends ComplexObjec
     }
 
     public @Nullable PodV1SpecVolumeProjectedSourcesDownwardApi getDownwardApiInput() {
-        return (PodV1SpecVolumeProjectedSourcesDownwardApi) Kernel.get(this, "downwardApiInput", NativeType.forClass(PodV1SpecVolumeProjectedSourcesDownwardApi.class));
+        return Kernel.get(this, "downwardApiInput", NativeType.forClass(PodV1SpecVolumeProjectedSourcesDownwardApi.class));
     }
 
     public @Nullable Object getSecretInput() {
@@ -100,7 +100,7 @@ public class PodV1SpecVolumeProjectedSourcesOutputReference extends ComplexObjec
     }
 
     public @Nullable PodV1SpecVolumeProjectedSourcesServiceAccountToken getServiceAccountTokenInput() {
-        return (PodV1SpecVolumeProjectedSourcesServiceAccountToken) Kernel.get(this, "serviceAccountTokenInput", NativeType.forClass(PodV1SpecVolumeProjectedSourcesServiceAccountToken.class));
+        return Kernel.get(this, "serviceAccountTokenInput", NativeType.forClass(PodV1SpecVolumeProjectedSourcesServiceAccountToken.class));
     }
 
     public @Nullable Object getInternalValue() {

@@ -136,7 +136,7 @@ public interface PodV1SpecVolumeProjectedSourcesSecret extends JsiiSerializable 
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
             this.items = Kernel.get(this, "items", NativeType.forClass(java.lang.Object.class));
-            this.name = (java.lang.String) Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
             this.optional = Kernel.get(this, "optional", NativeType.forClass(java.lang.Object.class));
         }
 

@@ -99,9 +99,9 @@ public interface PodV1SpecVolumeProjectedSourcesSecretItems extends JsiiSerializ
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.key = (java.lang.String) Kernel.get(this, "key", NativeType.forClass(java.lang.String.class));
-            this.mode = (java.lang.String) Kernel.get(this, "mode", NativeType.forClass(java.lang.String.class));
-            this.path = (java.lang.String) Kernel.get(this, "path", NativeType.forClass(java.lang.String.class));
+            this.key = Kernel.get(this, "key", NativeType.forClass(java.lang.String.class));
+            this.mode = Kernel.get(this, "mode", NativeType.forClass(java.lang.String.class));
+            this.path = Kernel.get(this, "path", NativeType.forClass(java.lang.String.class));
         }
 
         /**
