@@ -122,8 +122,7 @@ public interface CloudGcpIntegrationsFireBaseStorage extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
-            return result;
+            return this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
         }
     }
 }

@@ -119,8 +119,7 @@ public interface CloudGcpIntegrationsRedis extends software.amazon.jsii.JsiiSeri
         @Override
         public final int hashCode() {
             // Example: interval Integer 60 hashes to 60, and null hashes to 0.
-            int result = this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
-            return result;
+            return this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
         }
     }
 }

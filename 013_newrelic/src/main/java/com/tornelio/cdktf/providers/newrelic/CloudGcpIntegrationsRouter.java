@@ -118,8 +118,7 @@ public interface CloudGcpIntegrationsRouter extends software.amazon.jsii.JsiiSer
         @Override
         public final int hashCode() {
             // Example: interval Integer 120 hashes to 120, and null hashes to 0.
-            int result = this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
-            return result;
+            return this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
         }
     }
 }

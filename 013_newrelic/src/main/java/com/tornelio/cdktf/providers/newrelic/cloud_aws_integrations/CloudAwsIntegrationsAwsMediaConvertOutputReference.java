@@ -37,7 +37,7 @@ public class CloudAwsIntegrationsAwsMediaConvertOutputReference extends com.torn
     public java.util.List<java.lang.String> getAwsRegionsInput() {
         // Returns null when nothing was configured. A non-null list is wrapped read-only, so
         // changes must go through setAwsRegions.
-        return java.util.Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "awsRegionsInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "awsRegionsInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     @org.jetbrains.annotations.Nullable

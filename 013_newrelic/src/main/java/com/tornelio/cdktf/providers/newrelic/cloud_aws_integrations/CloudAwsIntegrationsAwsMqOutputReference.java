@@ -35,7 +35,7 @@ public class CloudAwsIntegrationsAwsMqOutputReference extends com.tornelio.cdktf
     @org.jetbrains.annotations.Nullable
     public java.util.List<java.lang.String> getAwsRegionsInput() {
         // Null when unset; otherwise the list is wrapped read-only.
-        return java.util.Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "awsRegionsInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "awsRegionsInput", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     @org.jetbrains.annotations.Nullable

@@ -103,8 +103,7 @@ public interface CloudGcpIntegrationsDataProc extends software.amazon.jsii.JsiiS
 
         @Override
         public final int hashCode() {
-            int result = (this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0);
-            return result;
+            return this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
         }
     }
 }

@@ -52,12 +52,12 @@ public class CloudGcpIntegrationsDataProcOutputReference extends ComplexObject {
      */
     @SuppressWarnings("unchecked")
     public @Nullable java.lang.Number getMetricsPollingIntervalInput() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingIntervalInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "metricsPollingIntervalInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     @SuppressWarnings("unchecked")
     public @NotNull java.lang.Number getMetricsPollingInterval() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     /**
@@ -69,7 +69,7 @@ public class CloudGcpIntegrationsDataProcOutputReference extends ComplexObject {
 
     @SuppressWarnings("unchecked")
     public @Nullable CloudGcpIntegrationsDataProc getInternalValue() {
-        return (CloudGcpIntegrationsDataProc) software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(CloudGcpIntegrationsDataProc.class));
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(CloudGcpIntegrationsDataProc.class));
     }
 
     /**

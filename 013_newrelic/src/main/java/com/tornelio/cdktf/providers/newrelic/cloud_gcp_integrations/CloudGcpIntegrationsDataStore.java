@@ -76,7 +76,7 @@ public interface CloudGcpIntegrationsDataStore extends software.amazon.jsii.Jsii
             super(objRef);
             // Reads the property once, at construction. The getter does not see later changes on
             // the runtime side.
-            this.metricsPollingInterval = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.metricsPollingInterval = software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
         }
 
         /**
@@ -137,8 +137,7 @@ public interface CloudGcpIntegrationsDataStore extends software.amazon.jsii.Jsii
         @Override
         public final int hashCode() {
             // A null interval hashes to 0, which matches equals treating two nulls as equal.
-            int result = this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
-            return result;
+            return this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
         }
     }
 }

@@ -51,12 +51,12 @@ public class CloudGcpIntegrationsDataStoreOutputReference extends ComplexObject 
      */
     @SuppressWarnings("unchecked")
     public @Nullable java.lang.Number getMetricsPollingIntervalInput() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingIntervalInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "metricsPollingIntervalInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     @SuppressWarnings("unchecked")
     public @NotNull java.lang.Number getMetricsPollingInterval() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     /**
@@ -68,7 +68,7 @@ public class CloudGcpIntegrationsDataStoreOutputReference extends ComplexObject 
 
     @SuppressWarnings("unchecked")
     public @Nullable CloudGcpIntegrationsDataStore getInternalValue() {
-        return (CloudGcpIntegrationsDataStore) software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(CloudGcpIntegrationsDataStore.class));
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(CloudGcpIntegrationsDataStore.class));
     }
 
     /**

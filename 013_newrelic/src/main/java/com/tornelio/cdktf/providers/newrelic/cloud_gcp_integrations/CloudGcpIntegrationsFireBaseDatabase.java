@@ -75,7 +75,7 @@ public interface CloudGcpIntegrationsFireBaseDatabase extends software.amazon.js
             super(objRef);
             // Reads the property from the runtime object once. The getter returns that snapshot,
             // not later runtime-side changes.
-            this.metricsPollingInterval = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.metricsPollingInterval = software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
         }
 
         /**
@@ -135,8 +135,7 @@ public interface CloudGcpIntegrationsFireBaseDatabase extends software.amazon.js
         @Override
         public final int hashCode() {
             // A null interval hashes to 0, in line with equals treating two nulls as equal.
-            int result = this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
-            return result;
+            return this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
         }
     }
 }

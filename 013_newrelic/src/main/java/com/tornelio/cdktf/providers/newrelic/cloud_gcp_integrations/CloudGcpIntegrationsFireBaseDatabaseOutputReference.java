@@ -50,12 +50,12 @@ public class CloudGcpIntegrationsFireBaseDatabaseOutputReference extends Complex
      */
     @SuppressWarnings("unchecked")
     public @Nullable java.lang.Number getMetricsPollingIntervalInput() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingIntervalInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "metricsPollingIntervalInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     @SuppressWarnings("unchecked")
     public @NotNull java.lang.Number getMetricsPollingInterval() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     /**
@@ -67,7 +67,7 @@ public class CloudGcpIntegrationsFireBaseDatabaseOutputReference extends Complex
 
     @SuppressWarnings("unchecked")
     public @Nullable CloudGcpIntegrationsFireBaseDatabase getInternalValue() {
-        return (CloudGcpIntegrationsFireBaseDatabase) software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(CloudGcpIntegrationsFireBaseDatabase.class));
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(CloudGcpIntegrationsFireBaseDatabase.class));
     }
 
     /**

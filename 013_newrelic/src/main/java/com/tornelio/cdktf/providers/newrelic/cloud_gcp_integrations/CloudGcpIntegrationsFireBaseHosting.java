@@ -76,7 +76,7 @@ public interface CloudGcpIntegrationsFireBaseHosting extends software.amazon.jsi
             super(objRef);
             // Fetches the property once, at construction. The getter keeps returning that value
             // even if the runtime side changes.
-            this.metricsPollingInterval = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.metricsPollingInterval = software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
         }
 
         /**
@@ -137,8 +137,7 @@ public interface CloudGcpIntegrationsFireBaseHosting extends software.amazon.jsi
         @Override
         public final int hashCode() {
             // A null interval hashes to 0, consistent with equals treating two nulls as equal.
-            int result = this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
-            return result;
+            return this.metricsPollingInterval != null ? this.metricsPollingInterval.hashCode() : 0;
         }
     }
 }

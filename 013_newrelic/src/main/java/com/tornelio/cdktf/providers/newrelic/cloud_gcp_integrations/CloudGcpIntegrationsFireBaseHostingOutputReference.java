@@ -50,12 +50,12 @@ public class CloudGcpIntegrationsFireBaseHostingOutputReference extends ComplexO
      */
     @SuppressWarnings("unchecked")
     public @Nullable java.lang.Number getMetricsPollingIntervalInput() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingIntervalInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "metricsPollingIntervalInput", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     @SuppressWarnings("unchecked")
     public @NotNull java.lang.Number getMetricsPollingInterval() {
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "metricsPollingInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     /**
@@ -67,7 +67,7 @@ public class CloudGcpIntegrationsFireBaseHostingOutputReference extends ComplexO
 
     @SuppressWarnings("unchecked")
     public @Nullable CloudGcpIntegrationsFireBaseHosting getInternalValue() {
-        return (CloudGcpIntegrationsFireBaseHosting) software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(CloudGcpIntegrationsFireBaseHosting.class));
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(CloudGcpIntegrationsFireBaseHosting.class));
     }
 
     /**

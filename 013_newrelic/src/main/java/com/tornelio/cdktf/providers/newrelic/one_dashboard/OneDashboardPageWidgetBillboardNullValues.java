@@ -56,7 +56,7 @@ public interface OneDashboardPageWidgetBillboardNullValues extends software.amaz
          */
         @SuppressWarnings("unchecked")
         public Builder seriesOverrides(java.util.List<? extends com.tornelio.cdktf.providers.newrelic.one_dashboard.OneDashboardPageWidgetBillboardNullValuesSeriesOverrides> seriesOverrides) {
-            this.seriesOverrides = (java.lang.Object)seriesOverrides;
+            this.seriesOverrides = seriesOverrides;
             return this;
         }
 

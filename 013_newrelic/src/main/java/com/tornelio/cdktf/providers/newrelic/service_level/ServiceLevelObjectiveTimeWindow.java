@@ -114,8 +114,7 @@ public interface ServiceLevelObjectiveTimeWindow extends JsiiSerializable {
         @Override
         public final int hashCode() {
             // The hash uses only rolling, matching the field compared in equals.
-            int result = this.rolling.hashCode();
-            return result;
+            return this.rolling.hashCode();
         }
     }
 }
