@@ -63,8 +63,8 @@ public interface AppUserSchemaOneOf extends software.amazon.jsii.JsiiSerializabl
             super(objRef);
             // Reads both values once and keeps them in final fields, so later changes on the jsii
             // side are not seen.
-            this.constValue = (String) this.jsiiGet("const", String.class);
-            this.title = (String) this.jsiiGet("title", String.class);
+            this.constValue = this.jsiiGet("const", String.class);
+            this.title = this.jsiiGet("title", String.class);
         }
 
         protected Jsii$Proxy(final AppUserSchemaOneOf.Builder builder) {
