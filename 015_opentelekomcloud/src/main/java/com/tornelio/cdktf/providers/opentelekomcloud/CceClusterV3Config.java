@@ -694,42 +694,42 @@ public interface CceClusterV3Config extends JsiiSerializable, com.tornelio.cdktf
             // these stored values from then on. No null checks are made, so a required value is
             // whatever the kernel returns for it.
             super(objRef);
-            this.clusterType = (java.lang.String) Kernel.get(this, "clusterType", NativeType.forClass(java.lang.String.class));
-            this.containerNetworkType = (java.lang.String) Kernel.get(this, "containerNetworkType", NativeType.forClass(java.lang.String.class));
-            this.flavorId = (java.lang.String) Kernel.get(this, "flavorId", NativeType.forClass(java.lang.String.class));
-            this.name = (java.lang.String) Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
-            this.subnetId = (java.lang.String) Kernel.get(this, "subnetId", NativeType.forClass(java.lang.String.class));
-            this.vpcId = (java.lang.String) Kernel.get(this, "vpcId", NativeType.forClass(java.lang.String.class));
+            this.clusterType = Kernel.get(this, "clusterType", NativeType.forClass(java.lang.String.class));
+            this.containerNetworkType = Kernel.get(this, "containerNetworkType", NativeType.forClass(java.lang.String.class));
+            this.flavorId = Kernel.get(this, "flavorId", NativeType.forClass(java.lang.String.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
+            this.subnetId = Kernel.get(this, "subnetId", NativeType.forClass(java.lang.String.class));
+            this.vpcId = Kernel.get(this, "vpcId", NativeType.forClass(java.lang.String.class));
             // The kernel hands back an untyped Map, so the cast is raw. The String value type is
             // the one requested through NativeType.mapOf.
             this.annotations = (java.util.Map) Kernel.get(this, "annotations", NativeType.mapOf(NativeType.forClass(java.lang.String.class)));
-            this.authenticatingProxy = (com.tornelio.cdktf.providers.opentelekomcloud.CceClusterV3AuthenticatingProxy) Kernel.get(this, "authenticatingProxy", NativeType.forClass(com.tornelio.cdktf.providers.opentelekomcloud.CceClusterV3AuthenticatingProxy.class));
-            this.authenticatingProxyCa = (java.lang.String) Kernel.get(this, "authenticatingProxyCa", NativeType.forClass(java.lang.String.class));
-            this.authenticationMode = (java.lang.String) Kernel.get(this, "authenticationMode", NativeType.forClass(java.lang.String.class));
-            this.billingMode = (java.lang.Number) Kernel.get(this, "billingMode", NativeType.forClass(java.lang.Number.class));
-            this.clusterVersion = (java.lang.String) Kernel.get(this, "clusterVersion", NativeType.forClass(java.lang.String.class));
-            this.containerNetworkCidr = (java.lang.String) Kernel.get(this, "containerNetworkCidr", NativeType.forClass(java.lang.String.class));
-            this.description = (java.lang.String) Kernel.get(this, "description", NativeType.forClass(java.lang.String.class));
-            this.eip = (java.lang.String) Kernel.get(this, "eip", NativeType.forClass(java.lang.String.class));
-            this.eniSubnetCidr = (java.lang.String) Kernel.get(this, "eniSubnetCidr", NativeType.forClass(java.lang.String.class));
-            this.eniSubnetId = (java.lang.String) Kernel.get(this, "eniSubnetId", NativeType.forClass(java.lang.String.class));
+            this.authenticatingProxy = Kernel.get(this, "authenticatingProxy", NativeType.forClass(com.tornelio.cdktf.providers.opentelekomcloud.CceClusterV3AuthenticatingProxy.class));
+            this.authenticatingProxyCa = Kernel.get(this, "authenticatingProxyCa", NativeType.forClass(java.lang.String.class));
+            this.authenticationMode = Kernel.get(this, "authenticationMode", NativeType.forClass(java.lang.String.class));
+            this.billingMode = Kernel.get(this, "billingMode", NativeType.forClass(java.lang.Number.class));
+            this.clusterVersion = Kernel.get(this, "clusterVersion", NativeType.forClass(java.lang.String.class));
+            this.containerNetworkCidr = Kernel.get(this, "containerNetworkCidr", NativeType.forClass(java.lang.String.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(java.lang.String.class));
+            this.eip = Kernel.get(this, "eip", NativeType.forClass(java.lang.String.class));
+            this.eniSubnetCidr = Kernel.get(this, "eniSubnetCidr", NativeType.forClass(java.lang.String.class));
+            this.eniSubnetId = Kernel.get(this, "eniSubnetId", NativeType.forClass(java.lang.String.class));
             this.extendParam = (java.util.Map) Kernel.get(this, "extendParam", NativeType.mapOf(NativeType.forClass(java.lang.String.class)));
-            this.highwaySubnetId = (java.lang.String) Kernel.get(this, "highwaySubnetId", NativeType.forClass(java.lang.String.class));
-            this.id = (java.lang.String) Kernel.get(this, "id", NativeType.forClass(java.lang.String.class));
+            this.highwaySubnetId = Kernel.get(this, "highwaySubnetId", NativeType.forClass(java.lang.String.class));
+            this.id = Kernel.get(this, "id", NativeType.forClass(java.lang.String.class));
             // Union-typed properties are read as plain Object with no cast. The value may be a
             // Boolean or a resolvable token.
             this.ignoreAddons = Kernel.get(this, "ignoreAddons", NativeType.forClass(java.lang.Object.class));
-            this.kubernetesSvcIpRange = (java.lang.String) Kernel.get(this, "kubernetesSvcIpRange", NativeType.forClass(java.lang.String.class));
+            this.kubernetesSvcIpRange = Kernel.get(this, "kubernetesSvcIpRange", NativeType.forClass(java.lang.String.class));
             this.labels = (java.util.Map) Kernel.get(this, "labels", NativeType.mapOf(NativeType.forClass(java.lang.String.class)));
             this.multiAz = Kernel.get(this, "multiAz", NativeType.forClass(java.lang.Object.class));
             this.noAddons = Kernel.get(this, "noAddons", NativeType.forClass(java.lang.Object.class));
-            this.region = (java.lang.String) Kernel.get(this, "region", NativeType.forClass(java.lang.String.class));
-            this.timeouts = (com.tornelio.cdktf.providers.opentelekomcloud.CceClusterV3Timeouts) Kernel.get(this, "timeouts", NativeType.forClass(com.tornelio.cdktf.providers.opentelekomcloud.CceClusterV3Timeouts.class));
-            this.count = (java.lang.Number) Kernel.get(this, "count", NativeType.forClass(java.lang.Number.class));
+            this.region = Kernel.get(this, "region", NativeType.forClass(java.lang.String.class));
+            this.timeouts = Kernel.get(this, "timeouts", NativeType.forClass(com.tornelio.cdktf.providers.opentelekomcloud.CceClusterV3Timeouts.class));
+            this.count = Kernel.get(this, "count", NativeType.forClass(java.lang.Number.class));
             // Raw List cast. The element type is the one requested through NativeType.listOf.
             this.dependsOn = (java.util.List) Kernel.get(this, "dependsOn", NativeType.listOf(NativeType.forClass(com.tornelio.cdktf.ITerraformDependable.class)));
-            this.lifecycle = (com.tornelio.cdktf.TerraformResourceLifecycle) Kernel.get(this, "lifecycle", NativeType.forClass(com.tornelio.cdktf.TerraformResourceLifecycle.class));
-            this.provider = (com.tornelio.cdktf.TerraformProvider) Kernel.get(this, "provider", NativeType.forClass(com.tornelio.cdktf.TerraformProvider.class));
+            this.lifecycle = Kernel.get(this, "lifecycle", NativeType.forClass(com.tornelio.cdktf.TerraformResourceLifecycle.class));
+            this.provider = Kernel.get(this, "provider", NativeType.forClass(com.tornelio.cdktf.TerraformProvider.class));
         }
 
         /**

@@ -253,7 +253,7 @@ public interface ComputeBmsServerV2Config extends software.amazon.jsii.JsiiSeria
          */
         @SuppressWarnings("unchecked")
         public Builder blockDevice(java.util.List<? extends ComputeBmsServerV2BlockDevice> blockDevice) {
-            this.blockDevice = (java.lang.Object)blockDevice;
+            this.blockDevice = blockDevice;
             return this;
         }
 
@@ -345,7 +345,7 @@ public interface ComputeBmsServerV2Config extends software.amazon.jsii.JsiiSeria
          */
         @SuppressWarnings("unchecked")
         public Builder network(java.util.List<? extends ComputeBmsServerV2Network> network) {
-            this.network = (java.lang.Object)network;
+            this.network = network;
             return this;
         }
 

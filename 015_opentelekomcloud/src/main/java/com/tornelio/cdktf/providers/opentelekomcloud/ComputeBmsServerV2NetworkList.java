@@ -50,11 +50,11 @@ public class ComputeBmsServerV2NetworkList extends ComplexList {
      * The index goes to the kernel as given. No range check is made on the Java side.
      */
     public @NotNull ComputeBmsServerV2NetworkOutputReference get(@NotNull final Number index) {
-        return (ComputeBmsServerV2NetworkOutputReference) Kernel.call(this, "get", NativeType.forClass(ComputeBmsServerV2NetworkOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(ComputeBmsServerV2NetworkOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(@NotNull final String value) {
@@ -62,7 +62,7 @@ public class ComputeBmsServerV2NetworkList extends ComplexList {
     }
 
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(@NotNull final IInterpolatingParent value) {
@@ -70,7 +70,7 @@ public class ComputeBmsServerV2NetworkList extends ComplexList {
     }
 
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(@NotNull final Boolean value) {

@@ -77,7 +77,7 @@ public class ComputeBmsServerV2NetworkOutputReference extends ComplexObject {
      * mac has a getter but no setter, input getter or reset, so it is read-only from Java.
      */
     public @NotNull String getMac() {
-        return (String) Kernel.get(this, "mac", NativeType.forClass(String.class));
+        return Kernel.get(this, "mac", NativeType.forClass(String.class));
     }
 
     /**
@@ -88,23 +88,23 @@ public class ComputeBmsServerV2NetworkOutputReference extends ComplexObject {
     }
 
     public @Nullable String getFixedIpV4Input() {
-        return (String) Kernel.get(this, "fixedIpV4Input", NativeType.forClass(String.class));
+        return Kernel.get(this, "fixedIpV4Input", NativeType.forClass(String.class));
     }
 
     public @Nullable String getFixedIpV6Input() {
-        return (String) Kernel.get(this, "fixedIpV6Input", NativeType.forClass(String.class));
+        return Kernel.get(this, "fixedIpV6Input", NativeType.forClass(String.class));
     }
 
     public @Nullable String getNameInput() {
-        return (String) Kernel.get(this, "nameInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "nameInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getPortInput() {
-        return (String) Kernel.get(this, "portInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "portInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getUuidInput() {
-        return (String) Kernel.get(this, "uuidInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "uuidInput", NativeType.forClass(String.class));
     }
 
     /**
@@ -127,7 +127,7 @@ public class ComputeBmsServerV2NetworkOutputReference extends ComplexObject {
     }
 
     public @NotNull String getFixedIpV4() {
-        return (String) Kernel.get(this, "fixedIpV4", NativeType.forClass(String.class));
+        return Kernel.get(this, "fixedIpV4", NativeType.forClass(String.class));
     }
 
     public void setFixedIpV4(@NotNull final String value) {
@@ -135,7 +135,7 @@ public class ComputeBmsServerV2NetworkOutputReference extends ComplexObject {
     }
 
     public @NotNull String getFixedIpV6() {
-        return (String) Kernel.get(this, "fixedIpV6", NativeType.forClass(String.class));
+        return Kernel.get(this, "fixedIpV6", NativeType.forClass(String.class));
     }
 
     public void setFixedIpV6(@NotNull final String value) {
@@ -143,7 +143,7 @@ public class ComputeBmsServerV2NetworkOutputReference extends ComplexObject {
     }
 
     public @NotNull String getName() {
-        return (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+        return Kernel.get(this, "name", NativeType.forClass(String.class));
     }
 
     public void setName(@NotNull final String value) {
@@ -151,7 +151,7 @@ public class ComputeBmsServerV2NetworkOutputReference extends ComplexObject {
     }
 
     public @NotNull String getPort() {
-        return (String) Kernel.get(this, "port", NativeType.forClass(String.class));
+        return Kernel.get(this, "port", NativeType.forClass(String.class));
     }
 
     public void setPort(@NotNull final String value) {
@@ -159,7 +159,7 @@ public class ComputeBmsServerV2NetworkOutputReference extends ComplexObject {
     }
 
     public @NotNull String getUuid() {
-        return (String) Kernel.get(this, "uuid", NativeType.forClass(String.class));
+        return Kernel.get(this, "uuid", NativeType.forClass(String.class));
     }
 
     public void setUuid(@NotNull final String value) {

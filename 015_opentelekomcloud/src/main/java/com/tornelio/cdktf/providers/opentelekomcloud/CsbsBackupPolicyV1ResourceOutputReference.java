@@ -47,19 +47,19 @@ public class CsbsBackupPolicyV1ResourceOutputReference extends ComplexObject {
     }
 
     public @Nullable String getIdInput() {
-        return (String) Kernel.get(this, "idInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "idInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getNameInput() {
-        return (String) Kernel.get(this, "nameInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "nameInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getTypeInput() {
-        return (String) Kernel.get(this, "typeInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "typeInput", NativeType.forClass(String.class));
     }
 
     public @NotNull String getId() {
-        return (String) Kernel.get(this, "id", NativeType.forClass(String.class));
+        return Kernel.get(this, "id", NativeType.forClass(String.class));
     }
 
     /**
@@ -71,7 +71,7 @@ public class CsbsBackupPolicyV1ResourceOutputReference extends ComplexObject {
     }
 
     public @NotNull String getName() {
-        return (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+        return Kernel.get(this, "name", NativeType.forClass(String.class));
     }
 
     public void setName(@NotNull final String value) {
@@ -79,7 +79,7 @@ public class CsbsBackupPolicyV1ResourceOutputReference extends ComplexObject {
     }
 
     public @NotNull String getType() {
-        return (String) Kernel.get(this, "type", NativeType.forClass(String.class));
+        return Kernel.get(this, "type", NativeType.forClass(String.class));
     }
 
     public void setType(@NotNull final String value) {

@@ -338,19 +338,19 @@ public interface CsbsBackupPolicyV1ScheduledOperation extends JsiiSerializable {
             // later kernel-side changes are not seen. Required fields are not null-checked on this
             // path.
             super(objRef);
-            this.operationType = (String) Kernel.get(this, "operationType", NativeType.forClass(String.class));
-            this.triggerPattern = (String) Kernel.get(this, "triggerPattern", NativeType.forClass(String.class));
-            this.dayBackups = (Number) Kernel.get(this, "dayBackups", NativeType.forClass(Number.class));
-            this.description = (String) Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.operationType = Kernel.get(this, "operationType", NativeType.forClass(String.class));
+            this.triggerPattern = Kernel.get(this, "triggerPattern", NativeType.forClass(String.class));
+            this.dayBackups = Kernel.get(this, "dayBackups", NativeType.forClass(Number.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
             this.enabled = Kernel.get(this, "enabled", NativeType.forClass(Object.class));
-            this.maxBackups = (Number) Kernel.get(this, "maxBackups", NativeType.forClass(Number.class));
-            this.monthBackups = (Number) Kernel.get(this, "monthBackups", NativeType.forClass(Number.class));
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.maxBackups = Kernel.get(this, "maxBackups", NativeType.forClass(Number.class));
+            this.monthBackups = Kernel.get(this, "monthBackups", NativeType.forClass(Number.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
             this.permanent = Kernel.get(this, "permanent", NativeType.forClass(Object.class));
-            this.retentionDurationDays = (Number) Kernel.get(this, "retentionDurationDays", NativeType.forClass(Number.class));
-            this.timezone = (String) Kernel.get(this, "timezone", NativeType.forClass(String.class));
-            this.weekBackups = (Number) Kernel.get(this, "weekBackups", NativeType.forClass(Number.class));
-            this.yearBackups = (Number) Kernel.get(this, "yearBackups", NativeType.forClass(Number.class));
+            this.retentionDurationDays = Kernel.get(this, "retentionDurationDays", NativeType.forClass(Number.class));
+            this.timezone = Kernel.get(this, "timezone", NativeType.forClass(String.class));
+            this.weekBackups = Kernel.get(this, "weekBackups", NativeType.forClass(Number.class));
+            this.yearBackups = Kernel.get(this, "yearBackups", NativeType.forClass(Number.class));
         }
 
         /**
