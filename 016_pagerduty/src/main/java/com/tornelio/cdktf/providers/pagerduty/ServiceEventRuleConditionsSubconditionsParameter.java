@@ -62,8 +62,8 @@ public interface ServiceEventRuleConditionsSubconditionsParameter extends JsiiSe
          */
         protected Jsii$Proxy(JsiiObjectRef objRef) {
             super(objRef);
-            path = (String) Kernel.get(this, "path", NativeType.forClass(String.class));
-            value = (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+            path = Kernel.get(this, "path", NativeType.forClass(String.class));
+            value = Kernel.get(this, "value", NativeType.forClass(String.class));
         }
 
         protected Jsii$Proxy(ServiceEventRuleConditionsSubconditionsParameter.Builder builder) {
@@ -106,7 +106,7 @@ public interface ServiceEventRuleConditionsSubconditionsParameter extends JsiiSe
             if (this == o) {
                 return true;
             }
-            if (o != null && ((Object) this).getClass() == o.getClass()) {
+            if (o != null && this.getClass() == o.getClass()) {
                 ServiceEventRuleConditionsSubconditionsParameter.Jsii$Proxy that = (ServiceEventRuleConditionsSubconditionsParameter.Jsii$Proxy) o;
                 if (path != null ? !path.equals(that.path) : that.path != null) {
                     return false;

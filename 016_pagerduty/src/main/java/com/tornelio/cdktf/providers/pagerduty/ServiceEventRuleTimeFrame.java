@@ -118,7 +118,7 @@ public interface ServiceEventRuleTimeFrame extends JsiiSerializable {
             if (this == o) {
                 return true;
             }
-            if (o != null && ((Object) this).getClass() == o.getClass()) {
+            if (o != null && this.getClass() == o.getClass()) {
                 ServiceEventRuleTimeFrame.Jsii$Proxy that = (ServiceEventRuleTimeFrame.Jsii$Proxy) o;
                 if (activeBetween != null ? !activeBetween.equals(that.activeBetween) : that.activeBetween != null) {
                     return false;

@@ -62,8 +62,8 @@ public interface ServiceEventRuleTimeFrameActiveBetween extends JsiiSerializable
          */
         protected Jsii$Proxy(JsiiObjectRef objRef) {
             super(objRef);
-            endTime = (Number) Kernel.get(this, "endTime", NativeType.forClass(Number.class));
-            startTime = (Number) Kernel.get(this, "startTime", NativeType.forClass(Number.class));
+            endTime = Kernel.get(this, "endTime", NativeType.forClass(Number.class));
+            startTime = Kernel.get(this, "startTime", NativeType.forClass(Number.class));
         }
 
         protected Jsii$Proxy(ServiceEventRuleTimeFrameActiveBetween.Builder builder) {
@@ -105,7 +105,7 @@ public interface ServiceEventRuleTimeFrameActiveBetween extends JsiiSerializable
             if (this == o) {
                 return true;
             }
-            if (o != null && ((Object) this).getClass() == o.getClass()) {
+            if (o != null && this.getClass() == o.getClass()) {
                 ServiceEventRuleTimeFrameActiveBetween.Jsii$Proxy that = (ServiceEventRuleTimeFrameActiveBetween.Jsii$Proxy) o;
                 if (endTime != null ? !endTime.equals(that.endTime) : that.endTime != null) {
                     return false;

@@ -50,7 +50,7 @@ public interface ServiceEventRuleTimeFrameScheduledWeekly extends JsiiSerializab
 
         @Override
         public final boolean equals(Object o) {
-            return this == o || o != null && ((Object) this).getClass() == o.getClass();
+            return this == o || o != null && this.getClass() == o.getClass();
         }
 
         @Override
