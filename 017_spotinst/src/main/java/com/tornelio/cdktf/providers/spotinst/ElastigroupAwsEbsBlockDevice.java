@@ -172,15 +172,15 @@ public interface ElastigroupAwsEbsBlockDevice extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            deviceName = (String) Kernel.get(this, "deviceName", NativeType.forClass(String.class));
+            deviceName = Kernel.get(this, "deviceName", NativeType.forClass(String.class));
             deleteOnTermination = Kernel.get(this, "deleteOnTermination", NativeType.forClass(Object.class));
             encrypted = Kernel.get(this, "encrypted", NativeType.forClass(Object.class));
-            iops = (Number) Kernel.get(this, "iops", NativeType.forClass(Number.class));
-            kmsKeyId = (String) Kernel.get(this, "kmsKeyId", NativeType.forClass(String.class));
-            snapshotId = (String) Kernel.get(this, "snapshotId", NativeType.forClass(String.class));
-            throughput = (Number) Kernel.get(this, "throughput", NativeType.forClass(Number.class));
-            volumeSize = (Number) Kernel.get(this, "volumeSize", NativeType.forClass(Number.class));
-            volumeType = (String) Kernel.get(this, "volumeType", NativeType.forClass(String.class));
+            iops = Kernel.get(this, "iops", NativeType.forClass(Number.class));
+            kmsKeyId = Kernel.get(this, "kmsKeyId", NativeType.forClass(String.class));
+            snapshotId = Kernel.get(this, "snapshotId", NativeType.forClass(String.class));
+            throughput = Kernel.get(this, "throughput", NativeType.forClass(Number.class));
+            volumeSize = Kernel.get(this, "volumeSize", NativeType.forClass(Number.class));
+            volumeType = Kernel.get(this, "volumeType", NativeType.forClass(String.class));
         }
 
         /**

@@ -106,8 +106,7 @@ public interface ElastigroupAwsIntegrationBeanstalkManagedActions extends softwa
 
         @Override
         public final int hashCode() {
-            int result = this.platformUpdate != null ? this.platformUpdate.hashCode() : 0;
-            return result;
+            return this.platformUpdate != null ? this.platformUpdate.hashCode() : 0;
         }
     }
 }

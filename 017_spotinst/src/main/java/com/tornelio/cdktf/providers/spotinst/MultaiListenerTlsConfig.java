@@ -131,10 +131,10 @@ public interface MultaiListenerTlsConfig extends JsiiSerializable {
             // Each Kernel.get reads the JS-side object once. The values are cached in final
             // fields, so the getters never read JS again after construction.
             super(objRef);
-            this.certificateIds = (List<String>)Kernel.get(this, "certificateIds", NativeType.listOf(NativeType.forClass(String.class)));
-            this.cipherSuites = (List<String>)Kernel.get(this, "cipherSuites", NativeType.listOf(NativeType.forClass(String.class)));
-            this.maxVersion = (String)Kernel.get(this, "maxVersion", NativeType.forClass(String.class));
-            this.minVersion = (String)Kernel.get(this, "minVersion", NativeType.forClass(String.class));
+            this.certificateIds = Kernel.get(this, "certificateIds", NativeType.listOf(NativeType.forClass(String.class)));
+            this.cipherSuites = Kernel.get(this, "cipherSuites", NativeType.listOf(NativeType.forClass(String.class)));
+            this.maxVersion = Kernel.get(this, "maxVersion", NativeType.forClass(String.class));
+            this.minVersion = Kernel.get(this, "minVersion", NativeType.forClass(String.class));
             this.preferServerCipherSuites = Kernel.get(this, "preferServerCipherSuites", NativeType.forClass(Object.class));
             this.sessionTicketsDisabled = Kernel.get(this, "sessionTicketsDisabled", NativeType.forClass(Object.class));
         }

@@ -42,22 +42,22 @@ public class MultaiListenerTlsConfigOutputReference extends ComplexObject {
      */
     @Nullable
     public List<String> getCertificateIdsInput() {
-        return java.util.Optional.ofNullable((List<String>)Kernel.get(this, "certificateIdsInput", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(Kernel.get(this, "certificateIdsInput", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     @Nullable
     public List<String> getCipherSuitesInput() {
-        return java.util.Optional.ofNullable((List<String>)Kernel.get(this, "cipherSuitesInput", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(Kernel.get(this, "cipherSuitesInput", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     @Nullable
     public String getMaxVersionInput() {
-        return (String)Kernel.get(this, "maxVersionInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "maxVersionInput", NativeType.forClass(String.class));
     }
 
     @Nullable
     public String getMinVersionInput() {
-        return (String)Kernel.get(this, "minVersionInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "minVersionInput", NativeType.forClass(String.class));
     }
 
     @Nullable
@@ -75,7 +75,7 @@ public class MultaiListenerTlsConfigOutputReference extends ComplexObject {
      */
     @NotNull
     public List<String> getCertificateIds() {
-        return java.util.Collections.unmodifiableList((List<String>)Kernel.get(this, "certificateIds", NativeType.listOf(NativeType.forClass(String.class))));
+        return java.util.Collections.unmodifiableList(Kernel.get(this, "certificateIds", NativeType.listOf(NativeType.forClass(String.class))));
     }
 
     public void setCertificateIds(final @NotNull List<String> value) {
@@ -84,7 +84,7 @@ public class MultaiListenerTlsConfigOutputReference extends ComplexObject {
 
     @NotNull
     public List<String> getCipherSuites() {
-        return java.util.Collections.unmodifiableList((List<String>)Kernel.get(this, "cipherSuites", NativeType.listOf(NativeType.forClass(String.class))));
+        return java.util.Collections.unmodifiableList(Kernel.get(this, "cipherSuites", NativeType.listOf(NativeType.forClass(String.class))));
     }
 
     public void setCipherSuites(final @NotNull List<String> value) {
@@ -93,7 +93,7 @@ public class MultaiListenerTlsConfigOutputReference extends ComplexObject {
 
     @NotNull
     public String getMaxVersion() {
-        return (String)Kernel.get(this, "maxVersion", NativeType.forClass(String.class));
+        return Kernel.get(this, "maxVersion", NativeType.forClass(String.class));
     }
 
     public void setMaxVersion(final @NotNull String value) {
@@ -102,7 +102,7 @@ public class MultaiListenerTlsConfigOutputReference extends ComplexObject {
 
     @NotNull
     public String getMinVersion() {
-        return (String)Kernel.get(this, "minVersion", NativeType.forClass(String.class));
+        return Kernel.get(this, "minVersion", NativeType.forClass(String.class));
     }
 
     public void setMinVersion(final @NotNull String value) {
@@ -145,7 +145,7 @@ public class MultaiListenerTlsConfigOutputReference extends ComplexObject {
      */
     @Nullable
     public MultaiListenerTlsConfig getInternalValue() {
-        return (MultaiListenerTlsConfig)Kernel.get(this, "internalValue", NativeType.forClass(MultaiListenerTlsConfig.class));
+        return Kernel.get(this, "internalValue", NativeType.forClass(MultaiListenerTlsConfig.class));
     }
 
     public void setInternalValue(final @Nullable MultaiListenerTlsConfig value) {

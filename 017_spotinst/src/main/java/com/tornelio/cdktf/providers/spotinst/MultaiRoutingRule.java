@@ -105,7 +105,7 @@ public class MultaiRoutingRule extends TerraformResource {
      */
     @NotNull
     public MultaiRoutingRuleTagsList getTags() {
-        return (MultaiRoutingRuleTagsList)Kernel.get(this, "tags", NativeType.forClass(MultaiRoutingRuleTagsList.class));
+        return Kernel.get(this, "tags", NativeType.forClass(MultaiRoutingRuleTagsList.class));
     }
 
     /**
@@ -114,22 +114,22 @@ public class MultaiRoutingRule extends TerraformResource {
      */
     @Nullable
     public String getBalancerIdInput() {
-        return (String)Kernel.get(this, "balancerIdInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "balancerIdInput", NativeType.forClass(String.class));
     }
 
     @Nullable
     public String getIdInput() {
-        return (String)Kernel.get(this, "idInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "idInput", NativeType.forClass(String.class));
     }
 
     @Nullable
     public String getListenerIdInput() {
-        return (String)Kernel.get(this, "listenerIdInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "listenerIdInput", NativeType.forClass(String.class));
     }
 
     @Nullable
     public List<String> getMiddlewareIdsInput() {
-        return java.util.Optional.ofNullable((List<String>)Kernel.get(this, "middlewareIdsInput", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(Kernel.get(this, "middlewareIdsInput", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     /**
@@ -138,17 +138,17 @@ public class MultaiRoutingRule extends TerraformResource {
      */
     @Nullable
     public Number getPriorityInput() {
-        return (Number)Kernel.get(this, "priorityInput", NativeType.forClass(Number.class));
+        return Kernel.get(this, "priorityInput", NativeType.forClass(Number.class));
     }
 
     @Nullable
     public String getRouteInput() {
-        return (String)Kernel.get(this, "routeInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "routeInput", NativeType.forClass(String.class));
     }
 
     @Nullable
     public String getStrategyInput() {
-        return (String)Kernel.get(this, "strategyInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "strategyInput", NativeType.forClass(String.class));
     }
 
     @Nullable
@@ -158,12 +158,12 @@ public class MultaiRoutingRule extends TerraformResource {
 
     @Nullable
     public List<String> getTargetSetIdsInput() {
-        return java.util.Optional.ofNullable((List<String>)Kernel.get(this, "targetSetIdsInput", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+        return java.util.Optional.ofNullable(Kernel.get(this, "targetSetIdsInput", NativeType.listOf(NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
     }
 
     @NotNull
     public String getBalancerId() {
-        return (String)Kernel.get(this, "balancerId", NativeType.forClass(String.class));
+        return Kernel.get(this, "balancerId", NativeType.forClass(String.class));
     }
 
     public void setBalancerId(final @NotNull String value) {
@@ -172,7 +172,7 @@ public class MultaiRoutingRule extends TerraformResource {
 
     @NotNull
     public String getId() {
-        return (String)Kernel.get(this, "id", NativeType.forClass(String.class));
+        return Kernel.get(this, "id", NativeType.forClass(String.class));
     }
 
     /**
@@ -185,7 +185,7 @@ public class MultaiRoutingRule extends TerraformResource {
 
     @NotNull
     public String getListenerId() {
-        return (String)Kernel.get(this, "listenerId", NativeType.forClass(String.class));
+        return Kernel.get(this, "listenerId", NativeType.forClass(String.class));
     }
 
     public void setListenerId(final @NotNull String value) {
@@ -194,7 +194,7 @@ public class MultaiRoutingRule extends TerraformResource {
 
     @NotNull
     public List<String> getMiddlewareIds() {
-        return java.util.Collections.unmodifiableList((List<String>)Kernel.get(this, "middlewareIds", NativeType.listOf(NativeType.forClass(String.class))));
+        return java.util.Collections.unmodifiableList(Kernel.get(this, "middlewareIds", NativeType.listOf(NativeType.forClass(String.class))));
     }
 
     public void setMiddlewareIds(final @NotNull List<String> value) {
@@ -203,7 +203,7 @@ public class MultaiRoutingRule extends TerraformResource {
 
     @NotNull
     public Number getPriority() {
-        return (Number)Kernel.get(this, "priority", NativeType.forClass(Number.class));
+        return Kernel.get(this, "priority", NativeType.forClass(Number.class));
     }
 
     public void setPriority(final @NotNull Number value) {
@@ -212,7 +212,7 @@ public class MultaiRoutingRule extends TerraformResource {
 
     @NotNull
     public String getRoute() {
-        return (String)Kernel.get(this, "route", NativeType.forClass(String.class));
+        return Kernel.get(this, "route", NativeType.forClass(String.class));
     }
 
     public void setRoute(final @NotNull String value) {
@@ -221,7 +221,7 @@ public class MultaiRoutingRule extends TerraformResource {
 
     @NotNull
     public String getStrategy() {
-        return (String)Kernel.get(this, "strategy", NativeType.forClass(String.class));
+        return Kernel.get(this, "strategy", NativeType.forClass(String.class));
     }
 
     public void setStrategy(final @NotNull String value) {
@@ -230,7 +230,7 @@ public class MultaiRoutingRule extends TerraformResource {
 
     @NotNull
     public List<String> getTargetSetIds() {
-        return java.util.Collections.unmodifiableList((List<String>)Kernel.get(this, "targetSetIds", NativeType.listOf(NativeType.forClass(String.class))));
+        return java.util.Collections.unmodifiableList(Kernel.get(this, "targetSetIds", NativeType.listOf(NativeType.forClass(String.class))));
     }
 
     public void setTargetSetIds(final @NotNull List<String> value) {

@@ -205,7 +205,7 @@ public interface MultaiRoutingRuleConfig extends JsiiSerializable, TerraformMeta
 
         @SuppressWarnings("unchecked")
         public Builder tags(List<? extends MultaiRoutingRuleTags> tags) {
-            this.tags = (Object)tags;
+            this.tags = tags;
             return this;
         }
 
