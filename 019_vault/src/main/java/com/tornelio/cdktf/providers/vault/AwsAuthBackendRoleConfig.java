@@ -756,12 +756,12 @@ public interface AwsAuthBackendRoleConfig extends software.amazon.jsii.JsiiSeria
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
-            this.role = (String) software.amazon.jsii.Kernel.get(this, "role", software.amazon.jsii.NativeType.forClass(String.class));
+            this.role = software.amazon.jsii.Kernel.get(this, "role", software.amazon.jsii.NativeType.forClass(String.class));
             // Fetched as a plain Object because the value may be a boolean or an unresolved token.
             // No cast to Boolean is possible.
             this.allowInstanceMigration = software.amazon.jsii.Kernel.get(this, "allowInstanceMigration", software.amazon.jsii.NativeType.forClass(Object.class));
-            this.authType = (String) software.amazon.jsii.Kernel.get(this, "authType", software.amazon.jsii.NativeType.forClass(String.class));
-            this.backend = (String) software.amazon.jsii.Kernel.get(this, "backend", software.amazon.jsii.NativeType.forClass(String.class));
+            this.authType = software.amazon.jsii.Kernel.get(this, "authType", software.amazon.jsii.NativeType.forClass(String.class));
+            this.backend = software.amazon.jsii.Kernel.get(this, "backend", software.amazon.jsii.NativeType.forClass(String.class));
             // Lists are requested as a list of strings, so the kernel converts each element. The
             // unchecked cast to List<String> relies on that conversion.
             this.boundAccountIds = (List<String>) software.amazon.jsii.Kernel.get(this, "boundAccountIds", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)));
@@ -774,34 +774,34 @@ public interface AwsAuthBackendRoleConfig extends software.amazon.jsii.JsiiSeria
             this.boundSubnetIds = (List<String>) software.amazon.jsii.Kernel.get(this, "boundSubnetIds", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)));
             this.boundVpcIds = (List<String>) software.amazon.jsii.Kernel.get(this, "boundVpcIds", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)));
             this.disallowReauthentication = software.amazon.jsii.Kernel.get(this, "disallowReauthentication", software.amazon.jsii.NativeType.forClass(Object.class));
-            this.id = (java.lang.String) software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.inferredAwsRegion = (String) software.amazon.jsii.Kernel.get(this, "inferredAwsRegion", software.amazon.jsii.NativeType.forClass(String.class));
-            this.inferredEntityType = (String) software.amazon.jsii.Kernel.get(this, "inferredEntityType", software.amazon.jsii.NativeType.forClass(String.class));
-            this.namespace = (String) software.amazon.jsii.Kernel.get(this, "namespace", software.amazon.jsii.NativeType.forClass(String.class));
+            this.id = software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.inferredAwsRegion = software.amazon.jsii.Kernel.get(this, "inferredAwsRegion", software.amazon.jsii.NativeType.forClass(String.class));
+            this.inferredEntityType = software.amazon.jsii.Kernel.get(this, "inferredEntityType", software.amazon.jsii.NativeType.forClass(String.class));
+            this.namespace = software.amazon.jsii.Kernel.get(this, "namespace", software.amazon.jsii.NativeType.forClass(String.class));
             this.resolveAwsUniqueIds = software.amazon.jsii.Kernel.get(this, "resolveAwsUniqueIds", software.amazon.jsii.NativeType.forClass(Object.class));
-            this.roleTag = (String) software.amazon.jsii.Kernel.get(this, "roleTag", software.amazon.jsii.NativeType.forClass(String.class));
+            this.roleTag = software.amazon.jsii.Kernel.get(this, "roleTag", software.amazon.jsii.NativeType.forClass(String.class));
             this.tokenBoundCidrs = (List<String>) software.amazon.jsii.Kernel.get(this, "tokenBoundCidrs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)));
-            this.tokenExplicitMaxTtl = (Number) software.amazon.jsii.Kernel.get(this, "tokenExplicitMaxTtl", software.amazon.jsii.NativeType.forClass(Number.class));
-            this.tokenMaxTtl = (Number) software.amazon.jsii.Kernel.get(this, "tokenMaxTtl", software.amazon.jsii.NativeType.forClass(Number.class));
+            this.tokenExplicitMaxTtl = software.amazon.jsii.Kernel.get(this, "tokenExplicitMaxTtl", software.amazon.jsii.NativeType.forClass(Number.class));
+            this.tokenMaxTtl = software.amazon.jsii.Kernel.get(this, "tokenMaxTtl", software.amazon.jsii.NativeType.forClass(Number.class));
             this.tokenNoDefaultPolicy = software.amazon.jsii.Kernel.get(this, "tokenNoDefaultPolicy", software.amazon.jsii.NativeType.forClass(Object.class));
-            this.tokenNumUses = (Number) software.amazon.jsii.Kernel.get(this, "tokenNumUses", software.amazon.jsii.NativeType.forClass(Number.class));
-            this.tokenPeriod = (Number) software.amazon.jsii.Kernel.get(this, "tokenPeriod", software.amazon.jsii.NativeType.forClass(Number.class));
+            this.tokenNumUses = software.amazon.jsii.Kernel.get(this, "tokenNumUses", software.amazon.jsii.NativeType.forClass(Number.class));
+            this.tokenPeriod = software.amazon.jsii.Kernel.get(this, "tokenPeriod", software.amazon.jsii.NativeType.forClass(Number.class));
             this.tokenPolicies = (List<String>) software.amazon.jsii.Kernel.get(this, "tokenPolicies", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)));
-            this.tokenTtl = (Number) software.amazon.jsii.Kernel.get(this, "tokenTtl", software.amazon.jsii.NativeType.forClass(Number.class));
-            this.tokenType = (String) software.amazon.jsii.Kernel.get(this, "tokenType", software.amazon.jsii.NativeType.forClass(String.class));
+            this.tokenTtl = software.amazon.jsii.Kernel.get(this, "tokenTtl", software.amazon.jsii.NativeType.forClass(Number.class));
+            this.tokenType = software.amazon.jsii.Kernel.get(this, "tokenType", software.amazon.jsii.NativeType.forClass(String.class));
             // Connection is read as Object because it may be either an SSH or a WinRM connection.
             // The getter leaves it to callers to tell which.
             this.connection = software.amazon.jsii.Kernel.get(this, "connection", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
-            this.count = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.count = software.amazon.jsii.Kernel.get(this, "count", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
             // Each dependsOn element is converted to ITerraformDependable by the kernel before the
             // unchecked cast.
             this.dependsOn = (List<com.tornelio.cdktf.ITerraformDependable>) software.amazon.jsii.Kernel.get(this, "dependsOn", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.ITerraformDependable.class)));
-            this.forEach = (com.tornelio.cdktf.ITerraformIterator) software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.ITerraformIterator.class));
-            this.lifecycle = (com.tornelio.cdktf.TerraformResourceLifecycle) software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.TerraformResourceLifecycle.class));
-            this.provider = (com.tornelio.cdktf.TerraformProvider) software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.TerraformProvider.class));
+            this.forEach = software.amazon.jsii.Kernel.get(this, "forEach", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.ITerraformIterator.class));
+            this.lifecycle = software.amazon.jsii.Kernel.get(this, "lifecycle", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.TerraformResourceLifecycle.class));
+            this.provider = software.amazon.jsii.Kernel.get(this, "provider", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.TerraformProvider.class));
             // Provisioners are read as a list of untyped Objects, so their concrete type is only
             // known at runtime.
-            this.provisioners = (java.util.List<java.lang.Object>) software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+            this.provisioners = software.amazon.jsii.Kernel.get(this, "provisioners", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
         }
 
         /**

@@ -223,7 +223,7 @@ public interface DataVaultTransformEncodeConfig extends software.amazon.jsii.Jsi
          */
         @SuppressWarnings("unchecked")
         public Builder batchInput(java.util.Map<java.lang.String, ? extends java.lang.String> batchInput) {
-            this.batchInput = (java.lang.Object)batchInput;
+            this.batchInput = batchInput;
             return this;
         }
 
@@ -244,7 +244,7 @@ public interface DataVaultTransformEncodeConfig extends software.amazon.jsii.Jsi
          */
         @SuppressWarnings("unchecked")
         public Builder batchResults(java.util.Map<java.lang.String, ? extends java.lang.String> batchResults) {
-            this.batchResults = (java.lang.Object)batchResults;
+            this.batchResults = batchResults;
             return this;
         }
 

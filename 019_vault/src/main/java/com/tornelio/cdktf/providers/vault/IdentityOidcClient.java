@@ -39,7 +39,7 @@ public class IdentityOidcClient extends TerraformResource {
     /**
     * The name of the terraform resource.
     */
-    public static final String TF_RESOURCE_TYPE = (String) JsiiObject.jsiiStaticGet(IdentityOidcClient.class, "tfResourceType", NativeType.forClass(String.class));
+    public static final String TF_RESOURCE_TYPE = JsiiObject.jsiiStaticGet(IdentityOidcClient.class, "tfResourceType", NativeType.forClass(String.class));
 
     /**
      * Create a new {@link IdentityOidcClient} Resource.
