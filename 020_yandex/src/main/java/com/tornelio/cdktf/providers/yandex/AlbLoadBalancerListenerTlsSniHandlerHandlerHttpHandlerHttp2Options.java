@@ -103,8 +103,7 @@ public interface AlbLoadBalancerListenerTlsSniHandlerHandlerHttpHandlerHttp2Opti
 
         @Override
         public final int hashCode() {
-            int result = (this.maxConcurrentStreams != null ? this.maxConcurrentStreams.hashCode() : 0);
-            return result;
+            return this.maxConcurrentStreams != null ? this.maxConcurrentStreams.hashCode() : 0;
         }
     }
 }

@@ -128,8 +128,7 @@ public interface AlbLoadBalancerListenerTlsSniHandlerHandlerStreamHandler extend
         @Override
         public final int hashCode() {
             // This matches equals: a null id hashes to 0, and so do all instances without a value.
-            int result = this.backendGroupId != null ? this.backendGroupId.hashCode() : 0;
-            return result;
+            return this.backendGroupId != null ? this.backendGroupId.hashCode() : 0;
         }
     }
 }

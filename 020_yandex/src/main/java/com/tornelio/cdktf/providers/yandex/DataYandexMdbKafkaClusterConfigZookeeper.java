@@ -134,8 +134,7 @@ public interface DataYandexMdbKafkaClusterConfigZookeeper extends software.amazo
         @Override
         public final int hashCode() {
             // Null hashes to 0, which agrees with equals treating two null blocks as equal.
-            int result = this.resources != null ? this.resources.hashCode() : 0;
-            return result;
+            return this.resources != null ? this.resources.hashCode() : 0;
         }
     }
 }

@@ -241,21 +241,21 @@ public interface MdbKafkaTopicTopicConfig extends software.amazon.jsii.JsiiSeria
             // the kernel once, here, and kept in a final field, so this instance does not see
             // later changes made on that side.
             super(objRef);
-            this.cleanupPolicy = (java.lang.String) software.amazon.jsii.Kernel.get(this, "cleanupPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.compressionType = (java.lang.String) software.amazon.jsii.Kernel.get(this, "compressionType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.deleteRetentionMs = (java.lang.String) software.amazon.jsii.Kernel.get(this, "deleteRetentionMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.fileDeleteDelayMs = (java.lang.String) software.amazon.jsii.Kernel.get(this, "fileDeleteDelayMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.flushMessages = (java.lang.String) software.amazon.jsii.Kernel.get(this, "flushMessages", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.flushMs = (java.lang.String) software.amazon.jsii.Kernel.get(this, "flushMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.maxMessageBytes = (java.lang.String) software.amazon.jsii.Kernel.get(this, "maxMessageBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.minCompactionLagMs = (java.lang.String) software.amazon.jsii.Kernel.get(this, "minCompactionLagMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.minInsyncReplicas = (java.lang.String) software.amazon.jsii.Kernel.get(this, "minInsyncReplicas", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.cleanupPolicy = software.amazon.jsii.Kernel.get(this, "cleanupPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.compressionType = software.amazon.jsii.Kernel.get(this, "compressionType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.deleteRetentionMs = software.amazon.jsii.Kernel.get(this, "deleteRetentionMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.fileDeleteDelayMs = software.amazon.jsii.Kernel.get(this, "fileDeleteDelayMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.flushMessages = software.amazon.jsii.Kernel.get(this, "flushMessages", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.flushMs = software.amazon.jsii.Kernel.get(this, "flushMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.maxMessageBytes = software.amazon.jsii.Kernel.get(this, "maxMessageBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.minCompactionLagMs = software.amazon.jsii.Kernel.get(this, "minCompactionLagMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.minInsyncReplicas = software.amazon.jsii.Kernel.get(this, "minInsyncReplicas", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             // No cast here, because the kernel may hand back either a Boolean or a token object,
             // and the Object field accepts both.
             this.preallocate = software.amazon.jsii.Kernel.get(this, "preallocate", software.amazon.jsii.NativeType.forClass(java.lang.Object.class));
-            this.retentionBytes = (java.lang.String) software.amazon.jsii.Kernel.get(this, "retentionBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.retentionMs = (java.lang.String) software.amazon.jsii.Kernel.get(this, "retentionMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.segmentBytes = (java.lang.String) software.amazon.jsii.Kernel.get(this, "segmentBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.retentionBytes = software.amazon.jsii.Kernel.get(this, "retentionBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.retentionMs = software.amazon.jsii.Kernel.get(this, "retentionMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.segmentBytes = software.amazon.jsii.Kernel.get(this, "segmentBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
 
         /**

@@ -92,39 +92,39 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
      * without that suffix are marked NotNull and read the attribute itself.
      */
     public @org.jetbrains.annotations.Nullable java.lang.String getCleanupPolicyInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "cleanupPolicyInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "cleanupPolicyInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getCompressionTypeInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "compressionTypeInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "compressionTypeInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getDeleteRetentionMsInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "deleteRetentionMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "deleteRetentionMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getFileDeleteDelayMsInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "fileDeleteDelayMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "fileDeleteDelayMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getFlushMessagesInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "flushMessagesInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "flushMessagesInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getFlushMsInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "flushMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "flushMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getMaxMessageBytesInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "maxMessageBytesInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "maxMessageBytesInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getMinCompactionLagMsInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "minCompactionLagMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "minCompactionLagMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getMinInsyncReplicasInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "minInsyncReplicasInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "minInsyncReplicasInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -135,19 +135,19 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getRetentionBytesInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "retentionBytesInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "retentionBytesInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getRetentionMsInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "retentionMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "retentionMsInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.Nullable java.lang.String getSegmentBytesInput() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "segmentBytesInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "segmentBytesInput", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getCleanupPolicy() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "cleanupPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "cleanupPolicy", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -159,7 +159,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getCompressionType() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "compressionType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "compressionType", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setCompressionType(@NotNull final java.lang.String value) {
@@ -167,7 +167,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getDeleteRetentionMs() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "deleteRetentionMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "deleteRetentionMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setDeleteRetentionMs(@NotNull final java.lang.String value) {
@@ -175,7 +175,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getFileDeleteDelayMs() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "fileDeleteDelayMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "fileDeleteDelayMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setFileDeleteDelayMs(@NotNull final java.lang.String value) {
@@ -183,7 +183,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getFlushMessages() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "flushMessages", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "flushMessages", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setFlushMessages(@NotNull final java.lang.String value) {
@@ -191,7 +191,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getFlushMs() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "flushMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "flushMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setFlushMs(@NotNull final java.lang.String value) {
@@ -199,7 +199,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getMaxMessageBytes() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "maxMessageBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "maxMessageBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setMaxMessageBytes(@NotNull final java.lang.String value) {
@@ -207,7 +207,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getMinCompactionLagMs() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "minCompactionLagMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "minCompactionLagMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setMinCompactionLagMs(@NotNull final java.lang.String value) {
@@ -215,7 +215,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getMinInsyncReplicas() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "minInsyncReplicas", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "minInsyncReplicas", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setMinInsyncReplicas(@NotNull final java.lang.String value) {
@@ -243,7 +243,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getRetentionBytes() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "retentionBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "retentionBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setRetentionBytes(@NotNull final java.lang.String value) {
@@ -251,7 +251,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getRetentionMs() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "retentionMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "retentionMs", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setRetentionMs(@NotNull final java.lang.String value) {
@@ -259,7 +259,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
     }
 
     public @org.jetbrains.annotations.NotNull java.lang.String getSegmentBytes() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "segmentBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "segmentBytes", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     public void setSegmentBytes(@NotNull final java.lang.String value) {
@@ -270,7 +270,7 @@ public class MdbKafkaTopicTopicConfigOutputReference extends com.tornelio.cdktf.
      * Reads the whole block as one MdbKafkaTopicTopicConfig struct; the result may be null.
      */
     public @org.jetbrains.annotations.Nullable com.tornelio.cdktf.providers.yandex.MdbKafkaTopicTopicConfig getInternalValue() {
-        return (com.tornelio.cdktf.providers.yandex.MdbKafkaTopicTopicConfig) software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.yandex.MdbKafkaTopicTopicConfig.class));
+        return software.amazon.jsii.Kernel.get(this, "internalValue", software.amazon.jsii.NativeType.forClass(com.tornelio.cdktf.providers.yandex.MdbKafkaTopicTopicConfig.class));
     }
 
     /**

@@ -100,8 +100,7 @@ public interface MdbMongodbClusterDatabase extends software.amazon.jsii.JsiiSeri
 
         @Override
         public final int hashCode() {
-            int result = this.name.hashCode();
-            return result;
+            return this.name.hashCode();
         }
     }
 }

@@ -56,11 +56,11 @@ public class MdbMongodbClusterDatabaseList extends ComplexList {
      * NullPointerException.
      */
     public @NotNull MdbMongodbClusterDatabaseOutputReference get(final @NotNull Number index) {
-        return (MdbMongodbClusterDatabaseOutputReference) Kernel.call(this, "get", NativeType.forClass(MdbMongodbClusterDatabaseOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(MdbMongodbClusterDatabaseOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -68,7 +68,7 @@ public class MdbMongodbClusterDatabaseList extends ComplexList {
     }
 
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -76,7 +76,7 @@ public class MdbMongodbClusterDatabaseList extends ComplexList {
     }
 
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

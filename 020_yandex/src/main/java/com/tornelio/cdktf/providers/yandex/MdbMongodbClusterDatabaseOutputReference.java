@@ -48,11 +48,11 @@ public class MdbMongodbClusterDatabaseOutputReference extends ComplexObject {
      * side.
      */
     public @Nullable String getNameInput() {
-        return (String) Kernel.get(this, "nameInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "nameInput", NativeType.forClass(String.class));
     }
 
     public @NotNull String getName() {
-        return (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+        return Kernel.get(this, "name", NativeType.forClass(String.class));
     }
 
     /**

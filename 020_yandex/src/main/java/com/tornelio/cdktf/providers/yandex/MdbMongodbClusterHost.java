@@ -148,12 +148,12 @@ public interface MdbMongodbClusterHost extends JsiiSerializable {
             // Every property is read from the jsii side once, at construction. Later changes there
             // are not seen.
             super(objRef);
-            this.subnetId = (String) Kernel.get(this, "subnetId", NativeType.forClass(String.class));
-            this.zoneId = (String) Kernel.get(this, "zoneId", NativeType.forClass(String.class));
+            this.subnetId = Kernel.get(this, "subnetId", NativeType.forClass(String.class));
+            this.zoneId = Kernel.get(this, "zoneId", NativeType.forClass(String.class));
             this.assignPublicIp = Kernel.get(this, "assignPublicIp", NativeType.forClass(Object.class));
-            this.role = (String) Kernel.get(this, "role", NativeType.forClass(String.class));
-            this.shardName = (String) Kernel.get(this, "shardName", NativeType.forClass(String.class));
-            this.type = (String) Kernel.get(this, "type", NativeType.forClass(String.class));
+            this.role = Kernel.get(this, "role", NativeType.forClass(String.class));
+            this.shardName = Kernel.get(this, "shardName", NativeType.forClass(String.class));
+            this.type = Kernel.get(this, "type", NativeType.forClass(String.class));
         }
 
         /**

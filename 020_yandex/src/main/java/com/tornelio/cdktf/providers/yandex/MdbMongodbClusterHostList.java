@@ -55,11 +55,11 @@ public class MdbMongodbClusterHostList extends ComplexList {
      * NullPointerException.
      */
     public @NotNull MdbMongodbClusterHostOutputReference get(final @NotNull Number index) {
-        return (MdbMongodbClusterHostOutputReference) Kernel.call(this, "get", NativeType.forClass(MdbMongodbClusterHostOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
+        return Kernel.call(this, "get", NativeType.forClass(MdbMongodbClusterHostOutputReference.class), new Object[] { Objects.requireNonNull(index, "index is required") });
     }
 
     protected @NotNull String getTerraformAttribute() {
-        return (String) Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
+        return Kernel.get(this, "terraformAttribute", NativeType.forClass(String.class));
     }
 
     protected void setTerraformAttribute(final @NotNull String value) {
@@ -67,7 +67,7 @@ public class MdbMongodbClusterHostList extends ComplexList {
     }
 
     protected @NotNull IInterpolatingParent getTerraformResource() {
-        return (IInterpolatingParent) Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
+        return Kernel.get(this, "terraformResource", NativeType.forClass(IInterpolatingParent.class));
     }
 
     protected void setTerraformResource(final @NotNull IInterpolatingParent value) {
@@ -75,7 +75,7 @@ public class MdbMongodbClusterHostList extends ComplexList {
     }
 
     protected @NotNull Boolean getWrapsSet() {
-        return (Boolean) Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
+        return Kernel.get(this, "wrapsSet", NativeType.forClass(Boolean.class));
     }
 
     protected void setWrapsSet(final @NotNull Boolean value) {

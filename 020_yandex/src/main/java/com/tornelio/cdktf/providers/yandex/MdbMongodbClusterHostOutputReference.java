@@ -67,11 +67,11 @@ public class MdbMongodbClusterHostOutputReference extends ComplexObject {
      * health and name are read-only here: they have getters but no setters.
      */
     public @NotNull String getHealth() {
-        return (String) Kernel.get(this, "health", NativeType.forClass(String.class));
+        return Kernel.get(this, "health", NativeType.forClass(String.class));
     }
 
     public @NotNull String getName() {
-        return (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+        return Kernel.get(this, "name", NativeType.forClass(String.class));
     }
 
     /**
@@ -83,23 +83,23 @@ public class MdbMongodbClusterHostOutputReference extends ComplexObject {
     }
 
     public @Nullable String getRoleInput() {
-        return (String) Kernel.get(this, "roleInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "roleInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getShardNameInput() {
-        return (String) Kernel.get(this, "shardNameInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "shardNameInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getSubnetIdInput() {
-        return (String) Kernel.get(this, "subnetIdInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "subnetIdInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getTypeInput() {
-        return (String) Kernel.get(this, "typeInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "typeInput", NativeType.forClass(String.class));
     }
 
     public @Nullable String getZoneIdInput() {
-        return (String) Kernel.get(this, "zoneIdInput", NativeType.forClass(String.class));
+        return Kernel.get(this, "zoneIdInput", NativeType.forClass(String.class));
     }
 
     /**
@@ -121,7 +121,7 @@ public class MdbMongodbClusterHostOutputReference extends ComplexObject {
     }
 
     public @NotNull String getRole() {
-        return (String) Kernel.get(this, "role", NativeType.forClass(String.class));
+        return Kernel.get(this, "role", NativeType.forClass(String.class));
     }
 
     public void setRole(final @NotNull String value) {
@@ -129,7 +129,7 @@ public class MdbMongodbClusterHostOutputReference extends ComplexObject {
     }
 
     public @NotNull String getShardName() {
-        return (String) Kernel.get(this, "shardName", NativeType.forClass(String.class));
+        return Kernel.get(this, "shardName", NativeType.forClass(String.class));
     }
 
     public void setShardName(final @NotNull String value) {
@@ -137,7 +137,7 @@ public class MdbMongodbClusterHostOutputReference extends ComplexObject {
     }
 
     public @NotNull String getSubnetId() {
-        return (String) Kernel.get(this, "subnetId", NativeType.forClass(String.class));
+        return Kernel.get(this, "subnetId", NativeType.forClass(String.class));
     }
 
     public void setSubnetId(final @NotNull String value) {
@@ -145,7 +145,7 @@ public class MdbMongodbClusterHostOutputReference extends ComplexObject {
     }
 
     public @NotNull String getType() {
-        return (String) Kernel.get(this, "type", NativeType.forClass(String.class));
+        return Kernel.get(this, "type", NativeType.forClass(String.class));
     }
 
     public void setType(final @NotNull String value) {
@@ -153,7 +153,7 @@ public class MdbMongodbClusterHostOutputReference extends ComplexObject {
     }
 
     public @NotNull String getZoneId() {
-        return (String) Kernel.get(this, "zoneId", NativeType.forClass(String.class));
+        return Kernel.get(this, "zoneId", NativeType.forClass(String.class));
     }
 
     public void setZoneId(final @NotNull String value) {
